@@ -1,0 +1,50 @@
+package app.crash;
+
+import android.content.Context;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import app.event.CrashRecord;
+import app.report.ReportListener;
+
+/**
+ * Reports the crash first, then hands the same thread and throwable to the previously installed
+ * default handler.
+ */
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public Thread.UncaughtExceptionHandler defaultHandler;
+    public ReportListener reporter;
+
+    public CrashHandler(ReportListener reportListener) {
+        this.reporter = reportListener;
+    }
+
+    public final void install(Context context) {
+        // The previous handler is saved before replacing it so the crash can still be passed on.
+        this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(this);
+    }
+
+    @Override // java.lang.Thread.UncaughtExceptionHandler
+    public final void uncaughtException(Thread thread, Throwable th) {
+        // With no reporter, the previous handler is not called either.
+        if (this.reporter == null) {
+            return;
+        }
+        StringWriter stringWriter = new StringWriter();
+        PrintWriter printWriter = new PrintWriter(stringWriter);
+        th.printStackTrace(printWriter);
+        printWriter.close();
+        String stringWriter2 = stringWriter.toString();
+        CrashRecord crashRecord = new CrashRecord(
+                "crash_info", stringWriter2, (byte) 5, thread.getName(), null);
+        this.reporter.reportEvent(crashRecord);
+        // The report is sent before delegating, because the default handler may end the process.
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
+        if (uncaughtExceptionHandler == null) {
+            return;
+        }
+        uncaughtExceptionHandler.uncaughtException(thread, th);
+    }
+}

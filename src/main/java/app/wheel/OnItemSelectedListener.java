@@ -1,0 +1,8 @@
+package app.wheel;
+
+/**
+ * Receives only the chosen index, never the item itself.
+ */
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}

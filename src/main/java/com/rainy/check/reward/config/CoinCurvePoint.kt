@@ -1,0 +1,7 @@
+package com.rainy.check.reward.config
+
+data class CoinCurvePoint(
+    val minAvgEcpm: Double,
+    val baseCoins: Int,
+    val cost: Double,
+)

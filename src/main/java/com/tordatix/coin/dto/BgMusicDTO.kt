@@ -1,0 +1,6 @@
+package com.tordatix.coin.dto
+
+data class BgMusicDTO(
+    var name: String,
+    var url: String
+)

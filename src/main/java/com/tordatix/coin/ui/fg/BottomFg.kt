@@ -1,0 +1,367 @@
+package com.tordatix.coin.ui.fg
+
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
+import com.tordatix.base.BaseMVVMFragment
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.coin.R
+import com.tordatix.coin.constant.ColorConstant
+import com.tordatix.coin.databinding.FgBottomBinding
+import com.tordatix.coin.event.FragmentChangeEvent
+import com.tordatix.coin.resp.TomatoSizeResp
+import com.tordatix.coin.utils.DefUtil
+import com.tordatix.coin.utils.VibratorUtil
+import com.tordatix.coin.vm.BottomVM
+import com.tordatix.coin.vm.RyBottomVM
+import com.tordatix.coin.vm.ShareVM
+import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.log.KLog
+import com.tordatix.utils.ViewAnimUtil
+import o00OoOO0.OooO0o_2
+import o00OoOOO.OooOo_2
+import o00OoOOo.o000000O_2
+import o00OoOOo.o000oOoO_2
+import o00OoOOo.o0OoOo0_2
+import o00OoOo.o0ooOOo_2
+import o00OoOo.oo000o_2
+
+/** 首页-图表 */
+class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
+    /**
+     * Set in onCreateView. HomeFg's page callback can call setBgColor before this view exists, and
+     * it returns early until then.
+     */
+    private var isCreate = false
+    private val ryBottomVM: RyBottomVM by lazy { RyBottomVM() }
+
+    /** 混合颜色 */
+    private fun blendColors(color1: Int, color2: Int, ratio: Float): Int {
+        // 计算每个颜色的分量
+        val r1 = Color.red(color1)
+        val g1 = Color.green(color1)
+        val b1 = Color.blue(color1)
+
+        val r2 = Color.red(color2)
+        val g2 = Color.green(color2)
+        val b2 = Color.blue(color2)
+
+        // 按比例混合颜色
+        val r = (r1 * ratio + r2 * (1 - ratio)).toInt()
+        val g = (g1 * ratio + g2 * (1 - ratio)).toInt()
+        val b = (b1 * ratio + b2 * (1 - ratio)).toInt()
+
+        return Color.rgb(r, g, b)
+    }
+
+    /** 颜色 转 十六进制 */
+    private fun colorToHexString(color: Int): String {
+        val r = Color.red(color)
+        val g = Color.green(color)
+        val b = Color.blue(color)
+        // Alpha is dropped, so the result is always #RRGGBB.
+        return String.format("#%02X%02X%02X", r, g, b)
+    }
+
+    private fun hexToColor(hex: String): Int {
+        // Color.parseColor throws IllegalArgumentException on a malformed string, so tag colours
+        // must be valid hex.
+        return Color.parseColor(hex)
+    }
+
+    private fun changeTab() {
+        binding.tabLayout.observeIndexChange { lastIndex, newIndex, oldText, newText ->
+            if (newText) { // 此时被点击
+                VibratorUtil.vibrate()
+                viewModel.typeIndex.value = newIndex
+            }
+        }
+    }
+
+    private fun pairDataChange() {
+        // 图表变化
+        viewModel.actionTomato = {
+            KLog.i("图表 ：${it.first}")
+            (viewModel.finishTimeInfo as MutableLiveData<String>).value = it.second
+            setChatTime(it.first)
+            setPieChart(it.first, it.second)
+            ryBottomVM.setData(it.first)
+        }
+    }
+
+    /** 柱形图 */
+    private fun setChatTime(list: List<PieEntry>) {
+        val barChart = binding.chartTime
+        barChart.radius = 50F
+        val barEntries = ArrayList<BarEntry>()
+        val dayLabels = ArrayList<String>()
+        // Each bar's x is its list index, so bar i lines up with dayLabels[i] when
+        // DayAxisValueFormatter looks it up.
+        list.forEachIndexed { index, _ ->
+            barEntries.add(BarEntry(index.toFloat(), list[index].OooOOo()))
+            dayLabels.add(list[index].label)
+        }
+        val barData = o0OoOo0_2(barEntries, "")
+
+        // 设置颜色
+        barData.o000O0(Color.parseColor("#4D98F7"))
+
+        barData.OooOoOO(true)
+        barData.OooOOo(12f)
+        barData.Oooo(resources.getColor(R.color.color_tv_main))
+
+        // Non-VIP users get the fixed palette. VIP users get each entry's tag colour, in entry
+        // order.
+        if (!DefUtil.isVip()) {
+            barData.o000OO0O(ColorConstant.COLORS.map { tagName ->
+                hexToColor(tagName)
+            })
+        } else {
+            val temp = ArrayList<Int>()
+            list.forEach { pieEntry ->
+                val tagName = pieEntry.label
+                // The lookup is by the entry label, so labels must match tag names. An unknown
+                // tag, or one with no colour, falls back to the default hex.
+                val tagDetail = TomatoSizeResp.getTagDetail(tagName)
+                val color = tagDetail?.color ?: "#E78452"
+                temp.add(hexToColor(color))
+            }
+            barData.o000OO0O(temp.toList())
+        }
+        val data = o000oOoO_2(barData)
+        barChart.setData(data)
+
+        // x轴，y轴设置
+        val xAxis = barChart.xAxis
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        val yAxisLeft = barChart.axisLeft
+        val yAxisRight = barChart.axisRight
+        yAxisLeft.OooOOo(10F, 10F, 0F)
+        yAxisRight.OooOOo(10F, 10F, 0F)
+
+        data.OoooO(0.4f)
+
+        yAxisLeft.ooOO(1F)
+        yAxisRight.ooOO(1F)
+
+        // 禁用触摸事件
+        barChart.apply {
+
+            description.OooO0oO(false)
+            setTouchEnabled(false)
+            setDragEnabled(false)
+            setScaleEnabled(false)
+            legend.OooO0oO(false)
+            axisRight.Oooooo0(false)
+            axisRight.Ooooooo(false)
+
+            axisLeft.Oooooo(false)
+
+            // 轴设置
+            xAxis.Oooooo(false)
+
+            animateY(1000) // 启用动画，参数为动画时长（毫秒）
+        }
+
+        xAxis.OooO0oo(resources.getColor(R.color.color_tv_desc))
+        yAxisLeft.OooO0oo(resources.getColor(R.color.color_tv_desc))
+        yAxisRight.OooO0oo(resources.getColor(R.color.color_tv_desc))
+        // 设置要显示的 Label（数字+日）
+        barChart.xAxis.oo000o(dayLabels.size, false)
+        barChart.xAxis.o0ooOO0(DayAxisValueFormatter(dayLabels))
+
+        // 设置 数字格式化 例如 2500 秒 => 41分钟
+        barData.o00Ooo(object : o0ooOOo_2() {
+            override fun getFormattedValue(value: Float): String {
+                return RyBottomVM.formatTime(value.toLong())
+            }
+        })
+
+        // Y轴格式化 例如 2500 秒 => 41分钟
+        yAxisLeft.o0ooOO0(object : o0ooOOo_2() {
+            override fun getFormattedValue(value: Float): String {
+                return RyBottomVM.formatTime(value.toLong())
+            }
+        })
+
+        data.Oooo0oo(12F)
+
+        barChart.invalidate()
+    }
+
+
+    /** 饼图 */
+    private fun setPieChart(pieEntries: List<PieEntry>, centerText: String) {
+        val pieChart = binding.chartType
+        val dataSet = PieDataSet(pieEntries, "")
+
+        // 设置饼图的颜色
+        if (DefUtil.isVip()) {
+            // The entry payload is used as a colour only when it is a String. Anything else,
+            // including null, falls back to the default.
+            dataSet.o000OO0O(pieEntries.map { Color.parseColor(it.OooO00o() as? String ?: "#4D98F7") })
+        } else {
+            dataSet.o000OO0O(ColorConstant.COLORS.map { tagName ->
+                hexToColor(tagName)
+            })
+        }
+
+        val pieData = o000000O_2(dataSet)
+        val description = OooOo_2()
+        description.OooO0oO(false)
+        pieChart.setDescription(description)//描述
+        pieChart.transparentCircleRadius = 0F//半透明圈
+        pieChart.rotationAngle = -15F
+        dataSet.oooo00o(0.5F)
+        dataSet.o000o0O(0.5F)
+
+        dataSet.o000o0O0(80F)
+
+        dataSet.o000o00o(Color.LTGRAY)
+        dataSet.o000o0o(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.o000o00(1F)
+
+        dataSet.OooO00o(true)
+        pieChart.setExtraOffsets(26F,5F,26F,5F)
+        pieChart.isRotationEnabled = true  // 是否可以转动
+
+        pieChart.isHighlightPerTapEnabled = true// 点击饼图后,将指定内容放大
+        pieChart.animateY(1000, OooO0o_2.OooO0o0)
+
+        pieChart.setDrawEntryLabels(true)    //显示饼图说明文字
+        pieChart.setDrawCenterText(true)    //是否显示中心说明
+
+        pieData.Oooo0O0(true)
+        pieData.Oooo0o0(oo000o_2())
+        pieData.Oooo0oo(14F)
+        pieData.Oooo0o(Color.BLACK)
+        pieChart.centerText = centerText
+
+        // 设置中心文字大小和颜色
+        pieChart.setCenterTextSize(14f)  // 设置中心文字的大小
+        pieChart.setCenterTextColor(Color.BLACK)  // 设置中心文字的颜色
+        pieChart.setCenterTextTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD))
+
+        pieChart.data = pieData
+
+        // modify the legend ...
+        val l = pieChart.legend
+        l.OooO0oo(Color.BLACK)
+        l.OooO0oO(false)
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP)     // 设置Legend在坐标轴中的垂直位置
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT) // 设置Legend在坐标轴中的水平位置
+        l.setOrientation(Legend.LegendOrientation.VERTICAL)      // Legend中的每一行数据是水平排列还是竖直排列
+        l.Oooo0oo(false)
+        dataSet.o000o00o(android.graphics.Color.LTGRAY)
+        pieData.Oooo0oo(12F)
+        pieData.Oooo0o(Color.BLACK)
+        pieChart.setHoleColor(Color.TRANSPARENT)
+
+        dataSet.o00Ooo(object : o0ooOOo_2() {
+            override fun getFormattedValue(value: Float): String {
+                return RyBottomVM.formatTime(value.toLong())
+            }
+        })
+        pieChart.postInvalidate()
+    }
+
+    override fun doDataBind() {
+        binding.setVm(viewModel)
+        binding.setRyBottomVm(ryBottomVM)
+        binding.setUserVm(CommonUserVM)
+    }
+
+    override fun getContentViewId(): Int {
+        return R.layout.fg_bottom
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        KLog.i("onCreateView")
+        isCreate = true
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        KLog.i("current bottom fg")
+        // Posts FragmentChangeEvent(3) on every resume, including returns from the background.
+        BasicUtil.postEvent(FragmentChangeEvent(3))
+    }
+
+    override fun onViewCreated() {
+        changeTab()
+        ViewAnimUtil.setupAnimation(binding.llLeft) { viewModel.clickLeft() }
+        ViewAnimUtil.setupAnimation(binding.llRight) { viewModel.clickRight() }
+        pairDataChange()
+    }
+
+    /**
+     * positionOffset comes from ViewPager2 and runs from 0 to 1. In dark mode the background is
+     * always the solid colour, whatever the offset.
+     */
+    fun setBgColor(positionOffset: Float) {
+        if (!isCreate) return
+        if (ShareVM.isDarkMode()) {
+            binding.parent.setBackgroundColor(resources.getColor(R.color.color_bg_other))
+            return
+        }
+        val color = blendColors(
+            Color.parseColor("#F0E9E1"),
+            Color.parseColor("#FFFFFF"),
+            positionOffset
+        )
+        // Both inputs are the same colour, so color2 never changes with the offset. Only the top
+        // of the gradient moves.
+        val color2 = blendColors(
+            Color.parseColor("#F0E9E1"),
+            Color.parseColor("#F0E9E1"),
+            positionOffset
+        )
+        // ViewPager2 reports exactly 0 when a page is settled, so the solid resource colour
+        // replaces the gradient there.
+        if (positionOffset == 0F) {
+            binding.parent.setBackgroundColor(resources.getColor(R.color.color_bg_other))
+        } else {
+            ViewBindingAdapter.setBgColors(
+                binding.parent,
+                colorToHexString(color),
+                colorToHexString(color2),
+                GradientDrawable.Orientation.TOP_BOTTOM,
+                0F
+            )
+        }
+    }
+
+
+    override fun createViewModel() = BottomVM().apply {
+        // Resolved lazily on each call. requireActivity throws IllegalStateException if the
+        // fragment is detached at that moment.
+        actionAct = {
+            requireActivity()
+        }
+    }
+
+    class DayAxisValueFormatter(private val days: ArrayList<String>) : o0ooOOo_2() {
+        override fun getFormattedValue(value: Float): String {
+            // Fractional axis values truncate, so 1.7 uses label 1. Indexes past the end show an
+            // empty label.
+            val index = value.toInt()
+            return if (index < days.size) days[index] else ""
+        }
+    }
+}
