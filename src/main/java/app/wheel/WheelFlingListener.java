@@ -15,7 +15,7 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
     @Override
     public final boolean onFling(MotionEvent event_1, MotionEvent event_2, float velocity_x, float velocity_y) {
         // Only vertical velocity reaches the wheel; horizontal fling speed is dropped.
-        this.wheelView.OooOOo(velocity_y);
+        this.wheelView.scrollBy(velocity_y);
         // Returning true marks every fling as consumed.
         return true;
     }
