@@ -194,6 +194,8 @@ public final class R {
 
     public static int ic_left_zixisi = 0x7f0703e5;
 
+    public static int ic_login_select = 0x7f0707bb;
+
     public static int ic_no_play_stop = 0x7f0703f1;
 
     public static int ic_pause = 0x7f0703f3;
@@ -580,6 +582,8 @@ public final class R {
   public static final class layout {
     public static int act_buy = 0x7f0b001d;
 
+    public static int act_class = 0x7f0b03c8;
+
     public static int act_main = 0x7f0b002a;
 
     public static int act_more = 0x7f0b002b;
@@ -593,6 +597,8 @@ public final class R {
     public static int act_splash = 0x7f0b0033;
 
     public static int act_time = 0x7f0b0037;
+
+    public static int act_todo = 0x7f0b03c9;
 
     public static int act_use_status = 0x7f0b0039;
 
@@ -610,9 +616,13 @@ public final class R {
 
     public static int dialog_free = 0x7f0b0155;
 
+    public static int dialog_login = 0x7f0b03ca;
+
     public static int dialog_no_play = 0x7f0b015b;
 
     public static int dialog_questionnaire = 0x7f0b0161;
+
+    public static int dialog_scale = 0x7f0b03cb;
 
     public static int dialog_tag = 0x7f0b0169;
 
@@ -621,6 +631,8 @@ public final class R {
     public static int dialog_tag_delete = 0x7f0b016b;
 
     public static int dialog_tag_re_name = 0x7f0b016c;
+
+    public static int dialog_todo_edit = 0x7f0b03cc;
 
     public static int dialog_tomato_finish = 0x7f0b016e;
 

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.tordatix.coin.R;
 
-import callback.OnClickListener;
+import ui.click.ClickDispatcher;
 
-public class ActTimeBindingImpl extends ActTimeBinding implements OnClickListener.OnItemClickListener {
+public class ActTimeBindingImpl extends ActTimeBinding implements ClickDispatcher.OnItemClickListener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class ActTimeBindingImpl extends ActTimeBinding implements OnClickListene
         this.timeText.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView2androidViewViewOnClickListener = new OnClickListener(this, 1);
+        mboundView2androidViewViewOnClickListener = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.OnItemClick;
+import app.click.ItemClickListener;
 import com.jawnnypoo.physicslayout.PhysicsFrameLayout;
 import com.tordatix.coin.R;
 import com.tordatix.coin.vm.CenterVM;
@@ -27,7 +27,7 @@ import com.tordatix.databinding.view.ViewBindingAdapter;
  * Binds the centre layout to ShareVM and CenterVM. Dirty bits: 0x1 tag value changed, 0x2 ShareVM
  * set, 0x4 CenterVM set, 0x8 full rebind.
  */
-public class FgCenterBindingImpl extends FgCenterBinding implements OnItemClick.Listener  {
+public class FgCenterBindingImpl extends FgCenterBinding implements ItemClickListener.ItemClickCallback  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class FgCenterBindingImpl extends FgCenterBinding implements OnItemClick.
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new OnItemClick(this, 1);
+        clickCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

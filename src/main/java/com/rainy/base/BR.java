@@ -1,0 +1,4 @@
+package com.rainy.base;
+
+public class BR extends binding.BR {
+}

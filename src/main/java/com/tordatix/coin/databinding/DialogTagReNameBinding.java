@@ -1,0 +1,42 @@
+package com.tordatix.coin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogTagReNameBinding extends ViewDataBinding {
+
+
+    public DialogTagReNameBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogTagReNameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DialogTagReNameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogTagReNameBinding>inflateInternal(inflater, com.tordatix.coin.R.layout.dialog_tag_re_name, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogTagReNameBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DialogTagReNameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogTagReNameBinding>inflateInternal(inflater, com.tordatix.coin.R.layout.dialog_tag_re_name, null, false, component);
+    }
+    public static DialogTagReNameBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogTagReNameBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (DialogTagReNameBinding)bind(component, view, com.tordatix.coin.R.layout.dialog_tag_re_name);
+    }
+}
