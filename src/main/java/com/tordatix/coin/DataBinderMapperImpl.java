@@ -55,6 +55,11 @@ import com.tordatix.coin.databinding.ServiceWindowsNoPlayBindingImpl;
 import com.tordatix.coin.databinding.ServiceWindowsNoPlayHomeBindingImpl;
 import com.tordatix.coin.databinding.ServiceWindowsXuebaBindingImpl;
 import com.tordatix.coin.databinding.ViewXuebaExitBindingImpl;
+import com.tordatix.coin.databinding.ActClassBindingImpl;
+import com.tordatix.coin.databinding.ActTodoBindingImpl;
+import com.tordatix.coin.databinding.DialogLoginBindingImpl;
+import com.tordatix.coin.databinding.DialogScaleBindingImpl;
+import com.tordatix.coin.databinding.DialogTodoEditBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -174,8 +179,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final int LAYOUT_VIEWXUEBAEXIT = 45;
 
+  public static final int LAYOUT_ACTCLASS = 46;
+
+  public static final int LAYOUT_ACTTODO = 47;
+
+  public static final int LAYOUT_DIALOGLOGIN = 48;
+
+  public static final int LAYOUT_DIALOGSCALE = 49;
+
+  public static final int LAYOUT_DIALOGTODOEDIT = 50;
+
   // Maps R.layout ids to the local layout numbers used in getDataBinder.
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(45);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
 
   static {
     // Runs once, when the class is initialized. The table is sized for 45 entries, one for each
@@ -226,6 +241,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.service_windows_no_play_home, LAYOUT_SERVICEWINDOWSNOPLAYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.service_windows_xueba, LAYOUT_SERVICEWINDOWSXUEBA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.view_xueba_exit, LAYOUT_VIEWXUEBAEXIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.act_class, LAYOUT_ACTCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.act_todo, LAYOUT_ACTTODO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.dialog_login, LAYOUT_DIALOGLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.dialog_scale, LAYOUT_DIALOGSCALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordatix.coin.R.layout.dialog_todo_edit, LAYOUT_DIALOGTODOEDIT);
   }
 
   /**
@@ -540,6 +560,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_xueba_exit is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTCLASS: {
+          if ("layout/act_class_0".equals(tag)) {
+            return new ActClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTTODO: {
+          if ("layout/act_todo_0".equals(tag)) {
+            return new ActTodoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_todo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLOGIN: {
+          if ("layout/dialog_login_0".equals(tag)) {
+            return new DialogLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSCALE: {
+          if ("layout/dialog_scale_0".equals(tag)) {
+            return new DialogScaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_scale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTODOEDIT: {
+          if ("layout/dialog_todo_edit_0".equals(tag)) {
+            return new DialogTodoEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_todo_edit is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for ids missing from INTERNAL_LAYOUT_ID_LOOKUP, since every case either returns
@@ -696,7 +746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * created with capacity 47 rounds its table up to 64 buckets, which gives a resize threshold
      * of 48 at the 0.75 load factor. All 47 entries therefore fit without a rehash.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(47);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
 
     static {
       sKeys.put("layout/act_buy_0", com.tordatix.coin.R.layout.act_buy);
@@ -748,6 +798,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/service_windows_no_play_home_0", com.tordatix.coin.R.layout.service_windows_no_play_home);
       sKeys.put("layout/service_windows_xueba_0", com.tordatix.coin.R.layout.service_windows_xueba);
       sKeys.put("layout/view_xueba_exit_0", com.tordatix.coin.R.layout.view_xueba_exit);
+      sKeys.put("layout/act_class_0", com.tordatix.coin.R.layout.act_class);
+      sKeys.put("layout/act_todo_0", com.tordatix.coin.R.layout.act_todo);
+      sKeys.put("layout/dialog_login_0", com.tordatix.coin.R.layout.dialog_login);
+      sKeys.put("layout/dialog_scale_0", com.tordatix.coin.R.layout.dialog_scale);
+      sKeys.put("layout/dialog_todo_edit_0", com.tordatix.coin.R.layout.dialog_todo_edit);
     }
   }
 }

@@ -125,7 +125,7 @@ public class FgBottomBindingImpl extends FgBottomBinding implements PositionClic
         this.mboundView8.setTag(null);
         this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.llRoot.setTag(null);
+        this.parent.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners

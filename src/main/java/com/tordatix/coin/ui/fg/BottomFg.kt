@@ -277,9 +277,9 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
     }
 
     override fun doDataBind() {
-        binding.setVm(viewModel)
-        binding.setRyBottomVm(ryBottomVM)
-        binding.setUserVm(CommonUserVM)
+        binding.setBottomVM(viewModel)
+        binding.setRyBottomVM(ryBottomVM)
+        binding.setCommonUserVM(CommonUserVM)
     }
 
     override fun getContentViewId(): Int {
