@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.awaitEditTag(request: Request): BaseResponse<Any> {
-  val deferred = async { editTagResponse(request) }
+  val deferred = async { editTagExecute(request) }
   // The request gets the deferred before the await, so it holds the running call while this
   // coroutine is suspended.
   request.setDeferred(deferred)

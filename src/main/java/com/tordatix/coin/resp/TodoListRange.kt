@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 import o00ooO0o.o0OO00O_2
 
-internal suspend fun getTodoListRange(
+internal suspend fun loadTodoListRange(
     timestamp: String,
     action: (List<Result>) -> Unit
 ) {

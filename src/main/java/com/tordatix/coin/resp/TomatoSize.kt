@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 import o00ooO0o.o0OO00O_2
 
-internal suspend fun getTomatoSize(
+internal suspend fun loadTomatoSize(
     timestamp: Long, dimension: String,
     action: (Int, Int) -> Unit
 ) {

@@ -16,7 +16,7 @@ import o00ooO0o.o0OO00O_2
  * Nothing is caught here: a null body, a request error or a parse error reaches the caller, who
  * must handle it.
  */
-internal suspend fun getUserTag(request: Request): TagBean {
+internal suspend fun fetchUserTag(request: Request): TagBean {
     return withContext(Dispatchers.IO) {
         val deferred = async {
             val body = request.execute(getCoreService()).OooO00o()

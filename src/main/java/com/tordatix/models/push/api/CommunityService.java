@@ -7,8 +7,8 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import o0OOO0.OooO00o_2;
-import o0OOO0.OooOOOO_2;
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
 
 import okhttp3.ResponseBody;
 
@@ -25,7 +25,7 @@ public interface CommunityService extends CoreService {
      */
     @HTTP(method = "DELETE", path = "community-info/collection/remove", hasBody = true)
     @Nullable
-    Object deleteCollect(@OooO00o_2 @NotNull Map<String, Integer> map,
-                         @OooOOOO_2 @NotNull HashMap<String, String> authorization,
+    Object deleteCollect(@Body @NotNull Map<String, Integer> map,
+                         @HeaderMap @NotNull HashMap<String, String> authorization,
                          @NotNull Continuation<? super Response<ResponseBody>> continuation);
 }

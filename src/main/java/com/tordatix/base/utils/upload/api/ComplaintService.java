@@ -6,11 +6,11 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import o0OOO0.OooOOOO_2;
-import o0OOO0.OooOo_2;
-import o0OOO0.o000oOoO_2;
-import o0OOO0.o00O0O_2;
-import o0OOO0.o0OO00O_2;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Url;
 
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
@@ -25,9 +25,9 @@ import retrofit2.Response;
  * Continuation, and the Object return may be the suspension marker instead.
  */
 public interface ComplaintService extends CoreService {
-    @OooOo_2
-    @o000oOoO_2
+    @Multipart
+    @POST
     @Nullable
-    Object upload(@o0OO00O_2 @NotNull String key, @OooOOOO_2 @NotNull HashMap<String, String> tokens,
-                  @o00O0O_2 @NotNull MultipartBody.Part file, @NotNull Continuation<? super Response<ResponseBody>> continuation);
+    Object upload(@Url @NotNull String key, @HeaderMap @NotNull HashMap<String, String> tokens,
+                  @Part @NotNull MultipartBody.Part file, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -1,0 +1,126 @@
+package com.tordatix.server
+
+import android.content.Context
+import com.cynevel.zixisi.bean.stulist.StuListItemBean
+import com.cynevel.zixisi.vm.awaitCreateStudyRoom
+import com.cynevel.zixisi.vm.awaitDeleteRoom
+import com.google.gson.reflect.TypeToken
+import com.tordatix.base.utils.KEY_USER_ID
+import com.tordatix.base.utils.KEY_USER_TOKEN
+import com.tordatix.base.utils.SP_USER
+import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.view.response.BaseResponse
+import com.tordatix.coin.bean.one.OneBean
+import com.tordatix.coin.resp.addItemTodoAwait
+import com.tordatix.coin.resp.addTagAwait
+import com.tordatix.coin.resp.awaitEditTag
+import com.tordatix.coin.resp.awaitUserTag
+import com.tordatix.coin.resp.deleteTagAwait
+import com.tordatix.coin.resp.fetchTodoListRange
+import com.tordatix.coin.resp.loadTomatoSize
+import com.tordatix.core.request.coreService
+import com.tordatix.core.request.execute
+import com.tordatix.http.HttpManager
+import com.tordatix.http.HttpUtils
+import com.tordatix.http.request.addParam
+import com.tordatix.http.request.asResponse
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
+
+/**
+ * The app's server calls (coin resp/, zixisi vm/, the http layer) against the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServerPartTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        System.setProperty(HttpManager.KEY_BASE_URL, server.baseUrl)
+        signIn("7")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(HttpManager.KEY_BASE_URL)
+    }
+
+    private fun signIn(userId: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(SP_USER, Context.MODE_PRIVATE).edit()
+            .putString(KEY_USER_ID, userId).putString(KEY_USER_TOKEN, "token-$userId").commit()
+    }
+
+    private suspend fun tagNames() =
+        coroutineScope { awaitUserTag(HttpUtils.get("todolist/tag/list").addCommonHeard()) }.result!!.map { it.name }
+
+    @Test
+    fun tagAddedIsInNextListRenamedAndRemoved() = runBlocking {
+        val added = addTagAwait(HttpUtils.post("todolist/tag/add").addCommonHeard().addParam("name", "阅读").addParam("color", "#5BBD79"))
+        assertTrue(added.isSuccess)
+        assertEquals(listOf("阅读"), tagNames())
+
+        val id = added.result!!.id
+        assertTrue(awaitEditTag(HttpUtils.put("todolist/tag/modify").addCommonHeard().addParam("id", id.toString()).addParam("name", "精读").addParam("color", "#E79D52")).isSuccess())
+        assertEquals(listOf("精读"), tagNames())
+
+        assertTrue(deleteTagAwait(HttpUtils.delete("todolist/tag/remove").addCommonHeard().addParam("id", id.toString())).isSuccess)
+        assertEquals(emptyList<String>(), tagNames())
+    }
+
+    @Test
+    fun finishedRecordShowsInStatistics() = runBlocking {
+        val tag = addTagAwait(HttpUtils.post("todolist/tag/add").addCommonHeard().addParam("name", "专注").addParam("color", "#E79D52")).result!!
+        val end = System.currentTimeMillis()
+        for (done in listOf(true, false)) {
+            val record = HttpUtils.post("todolist/detail/add").addCommonHeard().addParam("tagId", tag.id.toString())
+                .addParam("startTime", end - 25 * 60_000).addParam("endTime", end).addParam("isDone", done).addParam("duration", 25)
+            assertTrue(addItemTodoAwait(record).isSuccess)
+        }
+        var counts: Pair<Int, Int>? = null
+        loadTomatoSize(end, "MONTH") { finished, unfinished -> counts = finished to unfinished }
+        assertEquals(1 to 1, counts)
+
+        val day = fetchTodoListRange(HttpUtils.get("todolist/detail/list/completed").addCommonHeard().addParam("timestamp", end.toString()))
+        assertEquals(listOf(25), day.result!!.map { it.duration })
+        assertEquals(tag.id, day.result!![0].tagId)
+    }
+
+    @Test
+    fun roomCreatedIsInRoomListAndGoneWhenDeleted() = runBlocking {
+        val create = HttpUtils.post("todolist/todo/room/manage/add").addCommonHeard().addParam("name", "晨读")
+            .addParam("description", "一起读书").addParam("maxCapacity", 4).addParam("isPublic", true)
+            .addParam("password", "").addParam("imageUrl", "").addParam("maxRetentionDays", 7).addParam("sceneId", 0)
+        assertTrue(awaitCreateStudyRoom(create).isSuccess())
+        val list = HttpUtils.get("todolist/todo/room/manage/list").addCommonHeard().addParam("isPublic", "1")
+            .asResponse<BaseResponse<List<StuListItemBean>>>().result!!
+        assertEquals(listOf("晨读"), list.map { it.name })
+        assertEquals(4, list[0].maxCapacity)
+
+        val delete = HttpUtils.delete("todolist/todo/room/manage/delete").addCommonHeard().addParam("id", list[0].id.toString())
+        assertTrue(awaitDeleteRoom(delete).result == true)
+        assertTrue(HttpUtils.get("todolist/todo/room/manage/list").addCommonHeard().addParam("isPublic", "1")
+            .asResponse<BaseResponse<List<StuListItemBean>>>().result!!.isEmpty())
+    }
+
+    @Test
+    fun outsideHostIsAnsweredByTheStandIn() = runBlocking {
+        val body = HttpUtils.get("https://www.mxnzp.com/api/daily_word/recommend").addParam("app_id", "YOUR_APP_ID")
+            .execute(coreService).body()!!
+        val bean = HttpManager.gson.fromJson<OneBean>(body.string(), object : TypeToken<OneBean>() {}.type)
+        assertEquals(1, bean.code)
+        assertFalse(bean.data!![0].content.isNullOrEmpty())
+    }
+}
