@@ -48,7 +48,7 @@ internal suspend fun loadTodoListRange(
     }.onSuccess {
         // Any result code other than "000000" drops the response without calling action.
         if (it.code == "000000") {
-            action(it.result)
+            action(it.result ?: emptyList())
         }
     }.onFailure {
         KLog.e("查询失败:${it}")
