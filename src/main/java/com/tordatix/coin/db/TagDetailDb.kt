@@ -7,14 +7,17 @@ import org.litepal.crud.LitePalSupport
  */
 data class TagDetailDb(
     //是否完成
-    var isFinish: Boolean,
+    var isFinish: Boolean = false,
     //开始时间
-    var startTime: Long,
+    var startTime: Long = 0,
     //结束时间
-    var endTime: Long,
-    var customId: String,
+    var endTime: Long = 0,
+    var customId: String = "",
     //名称
-    var name: String,
+    var name: String = "",
     //多久时长
-    var useTime: Int
+    var useTime: Int = 0,
+    var countUp: Boolean = false,
+    var remark: String = "",
+    var allotTime: Int = 0
 ) : LitePalSupport()
