@@ -72,7 +72,7 @@ class UserDetailAct : BaseMVVMActivity<ActUserDetailBinding, DefaultVM>() {
     override fun onCreate() {
         // The avatar extra must be supplied, or the !! throws here.
         ImageViewBindingAdapter.loadRoundedCorners(
-            binding.imgUrl,
+            binding.avatarImage,
             intent.getStringExtra(USER_AVATAR)!!,
             10
         )

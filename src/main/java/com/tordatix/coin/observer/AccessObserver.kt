@@ -16,8 +16,8 @@ class AccessObserver(val binding: DialogUseStatusBinding) : BaseViewModel() {
     override fun onResume(owner: LifecycleOwner) {
         // Resynced on every resume because the permission is granted in system settings, outside
         // this screen.
-        binding.accessSwitch.isChecked = ShareVM.checkAccessPermission()
-        binding.accessSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.switchAccess.isChecked = ShareVM.checkAccessPermission()
+        binding.switchAccess.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 if (ShareVM.checkAccessPermission()) {
                     // Once access is granted, the switch snaps back on and cannot be turned off

@@ -15,14 +15,14 @@ class AppObserver(val binding: DialogUseStatusBinding) :
     BaseViewModel() {
     override fun onResume(owner: LifecycleOwner) {
         val hasUsageStatsPermission = UseStatusUtil.hasUsageStatsPermission()
-        binding.listSwitch.isChecked = hasUsageStatsPermission
+        binding.switchList.isChecked = hasUsageStatsPermission
         if (hasUsageStatsPermission) {
             // Hides the app list row once access is granted; this method never shows it again.
             ViewBindingAdapter.gone(binding.llAppList, true)
         }
         // isPressed filters out programmatic isChecked changes, so the resume sync above does not
         // open settings.
-        binding.listSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.switchList.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 if (UseStatusUtil.hasUsageStatsPermission()) {
                     // Access cannot be revoked from here; a granted permission forces the switch

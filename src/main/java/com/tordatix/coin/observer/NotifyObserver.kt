@@ -11,13 +11,13 @@ import com.tordatix.utils.Utils
 class NotifyObserver(val binding: DialogUseStatusBinding) : BaseViewModel() {
     override fun onResume(owner: LifecycleOwner) {
         val enablePermission = NotifyUtil.isEnablePermission()
-        binding.notifySwitch.isChecked = enablePermission
+        binding.switchNotify.isChecked = enablePermission
         if(enablePermission){
             // Hides the notification row once permission is granted; it is never shown again here.
             ViewBindingAdapter.gone(binding.llAppNotify, true)
         }
         // isPressed ignores the programmatic sync above, reacting only to user taps.
-        binding.notifySwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.switchNotify.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 if(NotifyUtil.isEnablePermission()){
                     buttonView.isChecked = true

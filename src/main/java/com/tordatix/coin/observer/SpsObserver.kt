@@ -12,8 +12,8 @@ import com.tordatix.utils.Utils
 
 class SpsObserver(val binding: DialogUseStatusBinding) : BaseViewModel() {
     override fun onResume(owner: LifecycleOwner) {
-        binding.spsSwitch.isChecked = SuspendWindowVM.checkSuspendPermission()
-        binding.spsSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.switchSps.isChecked = SuspendWindowVM.checkSuspendPermission()
+        binding.switchSps.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 if (SuspendWindowVM.checkSuspendPermission()) {
                     buttonView.isChecked = true

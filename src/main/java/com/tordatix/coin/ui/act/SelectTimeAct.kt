@@ -51,7 +51,7 @@ class SelectTimeAct : BaseMVVMActivity<ActSelectTimeBinding, DefaultVM>(), Ruler
 
     override fun onEndResult(result: String?) {
         if (!result.isNullOrEmpty()) {
-            binding.tvResult.text = result
+            binding.centerText.text = result
             // A result that is not an integer string throws here.
             currentSelect = result.toInt()
             "sp_constant.KEY_LAST_SELECT_TIME".spPutInt(currentSelect)
@@ -66,14 +66,14 @@ class SelectTimeAct : BaseMVVMActivity<ActSelectTimeBinding, DefaultVM>(), Ruler
 
                 // "0" and any other value set the three views' visibility in opposite ways.
                 if (result == "0") {
-                    ViewBindingAdapter.gone(binding.tvResult, true)
-                    ViewBindingAdapter.gone(binding.tvDesc1, false)
-                    ViewBindingAdapter.gone(binding.tvTitle1, false)
+                    ViewBindingAdapter.gone(binding.centerText, true)
+                    ViewBindingAdapter.gone(binding.leftText, false)
+                    ViewBindingAdapter.gone(binding.cancelText, false)
                 } else {
-                    binding.tvResult.text = result
-                    ViewBindingAdapter.gone(binding.tvResult, false)
-                    ViewBindingAdapter.gone(binding.tvDesc1, true)
-                    ViewBindingAdapter.gone(binding.tvTitle1, true)
+                    binding.centerText.text = result
+                    ViewBindingAdapter.gone(binding.centerText, false)
+                    ViewBindingAdapter.gone(binding.leftText, true)
+                    ViewBindingAdapter.gone(binding.cancelText, true)
                 }
 
                 VibratorUtil.vibrate()

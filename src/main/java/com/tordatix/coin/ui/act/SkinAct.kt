@@ -15,8 +15,8 @@ class SkinAct : BaseMVVMActivity<ActSkinBinding, SkinVM>() {
 
     override fun onCreate() {
         // The flag splits skins into a completed list and an uncompleted list.
-        viewModel.setupRecyclerView(binding.rvCompletedSkins, true)
-        viewModel.setupRecyclerView(binding.rvUncompletedSkins, false)
+        viewModel.setupRecyclerView(binding.completedSkins, true)
+        viewModel.setupRecyclerView(binding.uncompletedSkins, false)
     }
 
     override fun doDataBind() {

@@ -44,7 +44,7 @@ class TimeAct : BaseMVVMActivity<ActTimeBinding, TimeVM>() {
     private var isLandscape = false
 
     private fun changeHour() {
-        ViewBindingAdapter.setOnClickAnim(binding.imgHour) {
+        ViewBindingAdapter.setOnClickAnim(binding.hourImage) {
             requestedOrientation = if (isLandscape) {
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             } else {
@@ -197,7 +197,7 @@ class TimeAct : BaseMVVMActivity<ActTimeBinding, TimeVM>() {
         // extra falls back to "05:00", which is 300 seconds.
         if (intentTime == "正计时") {
             isInvert = false
-            binding.tvLongClick.text = "长按结束当前番茄钟"
+            binding.longClickText.text = "长按结束当前番茄钟"
             viewModel.time.value = "正计时"
             viewModel.startInvert()
         } else {
@@ -297,7 +297,7 @@ class TimeAct : BaseMVVMActivity<ActTimeBinding, TimeVM>() {
     }
 
     private fun longCancel() {
-        StartModeUtil.longCancel(binding.progressBar, binding.tvLongClick) {
+        StartModeUtil.longCancel(binding.progressBar, binding.longClickText) {
             if (!isInvert) {
                 KLog.i("正计时间 长按取消")
                 KLog.i("正计时时间:${timeVM.currentSeconds}")

@@ -41,7 +41,7 @@ class XueBaAct : BaseMVVMActivity<ActXuebaBinding, DefaultVM>() {
         registerRandomText()
         selectBg()
 
-        binding.llBgMusic.setOnClickListener {
+        binding.llSecond.setOnClickListener {
             clickBgMusic()
         }
     }
@@ -51,9 +51,9 @@ class XueBaAct : BaseMVVMActivity<ActXuebaBinding, DefaultVM>() {
         // flag is true.
         ShareVM.isEnableXueBaBg.observe(this) {
             if (it) {
-                binding.llBgCustom.goneAlphaWithHeightAnimation()
+                binding.llFirst.goneAlphaWithHeightAnimation()
             } else {
-                binding.llBgCustom.visibleAlphaWithHeightAnimation(70.dp2px())
+                binding.llFirst.visibleAlphaWithHeightAnimation(70.dp2px())
             }
         }
     }
@@ -62,9 +62,9 @@ class XueBaAct : BaseMVVMActivity<ActXuebaBinding, DefaultVM>() {
     private fun registerChangeBgMusic() {
         ShareVM.isBgMusicXueBaEnable.observe(this) {
             if (it) {
-                binding.llBgMusic.visibleAlphaWithHeightAnimation(70.dp2px())
+                binding.llSecond.visibleAlphaWithHeightAnimation(70.dp2px())
             } else {
-                binding.llBgMusic.goneAlphaWithHeightAnimation()
+                binding.llSecond.goneAlphaWithHeightAnimation()
             }
         }
     }
@@ -72,9 +72,9 @@ class XueBaAct : BaseMVVMActivity<ActXuebaBinding, DefaultVM>() {
     private fun registerRandomText() {
         ShareVM.isTextFormRandom.observe(this) {
             if (it) {
-                binding.llText.goneAlphaWithHeightAnimation()
+                binding.llThird.goneAlphaWithHeightAnimation()
             } else {
-                binding.llText.visibleAlphaWithHeightAnimation(70.dp2px())
+                binding.llThird.visibleAlphaWithHeightAnimation(70.dp2px())
             }
         }
     }
@@ -84,16 +84,16 @@ class XueBaAct : BaseMVVMActivity<ActXuebaBinding, DefaultVM>() {
         // default.
         val url = spGetString("sp_constant.KEY_CUSTOM_BG", "")
         if (url.isNotEmpty()) {
-            binding.imgSelect.loadCircleImage(url)
+            binding.imgBack.loadCircleImage(url)
         }
 
-        binding.llBgCustom.setOnClickListener {
+        binding.llFirst.setOnClickListener {
             // maxCount is 1, so only the first selected item is read. Its path is saved before the
             // preview loads, so the choice survives a restart.
             PictureSelector().select(this, PictureRequest(1, maxCount = 1), {}) {
                 val realPath = it[0].realPath
                 spPutString("sp_constant.KEY_CUSTOM_BG", realPath)
-                binding.imgSelect.loadCircleImage(realPath)
+                binding.imgBack.loadCircleImage(realPath)
             }
         }
     }
@@ -113,7 +113,7 @@ class XueBaAct : BaseMVVMActivity<ActXuebaBinding, DefaultVM>() {
 
         binding.shareVM = ShareVM
 
-        binding.flStart.setOnClickAnim {
+        binding.frameLayout.setOnClickAnim {
             start()
         }
     }

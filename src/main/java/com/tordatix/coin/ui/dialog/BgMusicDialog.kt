@@ -106,7 +106,7 @@ class BgMusicDialog {
                     }
                 }
 
-                ViewAnimUtil.setupAnimation(tagBinding.flDel) {
+                ViewAnimUtil.setupAnimation(tagBinding.bgFrameLayout) {
                     // Hands back the last wheel position, or the current music if the wheel was
                     // never moved.
                     action.invoke(list[selectIndex])

@@ -141,10 +141,10 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         // Until this flag is set, the tag selector stays gone; after it, the notify row is gone
         // and the selector shows.
         if (spGetBoolean("sp_constant.KEY_NOTIFY_SELECT_TIME", false)) {
-            ViewBindingAdapter.gone(binding.llNotifySelectTime, true)
-            ViewBindingAdapter.gone(binding.llSelectTag, false)
+            ViewBindingAdapter.gone(binding.llTop, true)
+            ViewBindingAdapter.gone(binding.llBottom, false)
         } else {
-            ViewBindingAdapter.gone(binding.llSelectTag, true)
+            ViewBindingAdapter.gone(binding.llBottom, true)
         }
     }
 
@@ -171,7 +171,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
     }
 
     private fun selectTag() {
-        ViewAnimUtil.setupAnimation(binding.llSelectTag) {
+        ViewAnimUtil.setupAnimation(binding.llBottom) {
             // Users who are not logged in are sent to log in, and the dialog does not open.
             if (BasicUtil.isLogin.not()) {
                 LogInUtil.login()
@@ -472,12 +472,12 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         // Once all three swipe hints are flagged, all six images are hidden and no timer is
         // started.
         if (spGetBoolean("sp_constant.KEY_MOVE_BOTTOM") && spGetBoolean("sp_constant.KEY_MOVE_LEFT") && spGetBoolean("sp_constant.KEY_MOVE_RIGHT")) {
-            ViewBindingAdapter.gone(binding.imgLeft, true)
-            ViewBindingAdapter.gone(binding.imgLeftPoint, true)
-            ViewBindingAdapter.gone(binding.imgBottom, true)
-            ViewBindingAdapter.gone(binding.imgBottomPoint, true)
-            ViewBindingAdapter.gone(binding.imgRight, true)
-            ViewBindingAdapter.gone(binding.imgRightPoint, true)
+            ViewBindingAdapter.gone(binding.ivCenter, true)
+            ViewBindingAdapter.gone(binding.ivTop, true)
+            ViewBindingAdapter.gone(binding.ivLeft, true)
+            ViewBindingAdapter.gone(binding.ivRight, true)
+            ViewBindingAdapter.gone(binding.ivBottom, true)
+            ViewBindingAdapter.gone(binding.ivMore, true)
             return
         }
 
@@ -491,29 +491,29 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
 
                     // 下
                     if (!spGetBoolean("sp_constant.KEY_MOVE_BOTTOM")) {
-                        animBottom(binding.imgBottom, 1500)
-                        animBottomPoint(binding.imgBottomPoint, 1500)
+                        animBottom(binding.ivLeft, 1500)
+                        animBottomPoint(binding.ivRight, 1500)
                     } else {
-                        ViewBindingAdapter.gone(binding.imgBottom, true)
-                        ViewBindingAdapter.gone(binding.imgBottomPoint, true)
+                        ViewBindingAdapter.gone(binding.ivLeft, true)
+                        ViewBindingAdapter.gone(binding.ivRight, true)
                     }
 
                     // 左
                     if (!spGetBoolean("sp_constant.KEY_MOVE_LEFT")) {
-                        animLeft(binding.imgLeft)
-                        animLeftPoint(binding.imgLeftPoint)
+                        animLeft(binding.ivCenter)
+                        animLeftPoint(binding.ivTop)
                     } else {
-                        ViewBindingAdapter.gone(binding.imgLeft, true)
-                        ViewBindingAdapter.gone(binding.imgLeftPoint, true)
+                        ViewBindingAdapter.gone(binding.ivCenter, true)
+                        ViewBindingAdapter.gone(binding.ivTop, true)
                     }
 
                     // 右
                     if (!spGetBoolean("sp_constant.KEY_MOVE_RIGHT")) {
-                        animRight(binding.imgRight)
-                        animRightPoint(binding.imgRightPoint)
+                        animRight(binding.ivBottom)
+                        animRightPoint(binding.ivMore)
                     } else {
-                        ViewBindingAdapter.gone(binding.imgRight, true)
-                        ViewBindingAdapter.gone(binding.imgRightPoint, true)
+                        ViewBindingAdapter.gone(binding.ivBottom, true)
+                        ViewBindingAdapter.gone(binding.ivMore, true)
                     }
                 }
             }
