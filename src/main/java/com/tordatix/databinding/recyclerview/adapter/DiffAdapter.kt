@@ -76,18 +76,18 @@ class DiffAdapter<T>(var itemBinder: ItemBinder<T>) : RecyclerView.Adapter<DiffA
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        val binder = itemBinder.getBinder(holder.itemViewType)
+        val binder = itemBinder.getBinder(itemBinder.getItemViewType(position, item))
         holder.binding.setVariable(binder.variableId, item)
         holder.binding.executePendingBindings()
         holder.itemView.setOnClickListener {
-            val pos = holder.bindingAdapterPosition
-            if (pos == RecyclerView.NO_POSITION || !canClick()) return@setOnClickListener
+            val pos = holder.layoutPosition
+            if (pos !in items.indices || !canClick()) return@setOnClickListener
             itemClick?.invoke(pos, items[pos])
         }
         holder.itemView.setOnLongClickListener {
-            val pos = holder.bindingAdapterPosition
+            val pos = holder.layoutPosition
             val longClick = itemLongClick
-            if (pos == RecyclerView.NO_POSITION || longClick == null) return@setOnLongClickListener false
+            if (pos !in items.indices || longClick == null) return@setOnLongClickListener false
             longClick(pos, items[pos])
             true
         }
