@@ -27,6 +27,8 @@ for d in $T/aarx/*; do
   [ -d $d/res ] && S="$S -S $d/res"
   [ -f $d/AndroidManifest.xml ] && P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)"
 done
+# packages whose code names an R that no library or committed R class provides
+P="$P:com.baidu.oauth.sdkbqt:com.rainy.picture.selector"
 python3 build/public.py
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 A=""; [ -d src/main/assets ] && A="-A src/main/assets"

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.OooO_2;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.luck.picture.lib.engine.CropFileEngine;
 import com.tordatix.mvvm.launcher.bean.PictureRequest;
 import com.yalantis.ucrop.UCrop;
@@ -19,7 +19,7 @@ import com.yalantis.ucrop.UCropImageEngine;
 
 import java.util.ArrayList;
 
-import o000OoOO.Oooo000_2;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 裁剪引擎
@@ -80,9 +80,9 @@ public class UCropFileEngine implements CropFileEngine {
                         .asBitmap()
                         .load(url)
                         .override(maxWidth, maxHeight)
-                        .into(new OooO_2<Bitmap>() {
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Oooo000_2<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 if (call != null) {
                                     call.onCall(bitmap);
                                 }

@@ -6,6 +6,8 @@ import android.os.Looper;
 import java.util.HashMap;
 import java.util.List;
 
+import app.identity.impl.IdDefaults;
+
 public class IdProvider {
 
     public static boolean enabled;
@@ -32,7 +34,7 @@ public class IdProvider {
             }
             return result;
         }
-        return IdentifierService.Holder.INSTANCE.getIdentifiers(appContext, list);
+        return IdDefaults.InstanceHolder.INSTANCE.queryIds(appContext, list);
     }
     public static boolean isAsyncAvailable() {
         if (!enabled){

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import app.event.CrashRecord;
+import crash.CrashRecord;
 import app.report.ReportListener;
 
 /**

@@ -1,0 +1,6 @@
+package func;
+
+public interface Mapper<T, R> {
+
+    R map(T value);
+}

@@ -1,0 +1,8 @@
+package http;
+
+/**
+ * http请求方法
+ */
+public enum RequestMethod {
+    GET, POST
+}

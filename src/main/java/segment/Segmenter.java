@@ -1,0 +1,8 @@
+package segment;
+
+import java.util.List;
+
+public interface Segmenter {
+
+    List<String> segment(String text);
+}

@@ -1,0 +1,4 @@
+package segmentconfig;
+
+public class SegmentConfig {
+}
