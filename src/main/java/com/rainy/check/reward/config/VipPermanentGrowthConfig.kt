@@ -1,0 +1,5 @@
+package com.rainy.check.reward.config
+
+data class VipPermanentGrowthConfig(
+    val ltvTargetYuan: Double,
+)
