@@ -54,6 +54,6 @@ object LuckyEngine {
 
     fun onAdLuck(input: StrategyInput, config: RewardConfig): List<StrategyAction> {
         val luck = rollAdCoins(input.metrics.avgEcpm, config)
-        return listOf(StrategyAction.LuckAdSettle(luckCoins = luck))
+        return listOf(StrategyAction.LuckAdSettle(rolledCoins = luck))
     }
 }
