@@ -25,7 +25,9 @@ object ShareVM : BaseViewModel() {
     const val DEF_NAME = "请选择专注标签"
 
     var isBuy = false
-    var isStartAccess: Boolean = false
+    var buy by ::isBuy
+    var startAccess: Boolean = false
+    fun isStartAccess() = startAccess
     var appNoPlayList: List<AppSelectDTO> = mutableListOf()
 
     var noPlayAppName: MutableLiveData<String> = MutableLiveData("")
@@ -290,4 +292,7 @@ object ShareVM : BaseViewModel() {
      * A null value counts as light mode.
      */
     fun isDarkMode() = isDarkModeSelect.value == true
+
+    @get:JvmName("isDarkModeNow")
+    val isDarkMode get() = isDarkMode()
 }

@@ -1,0 +1,3 @@
+package com.tordatix.base.event
+
+open class BaseEvent
