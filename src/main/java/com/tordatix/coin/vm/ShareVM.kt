@@ -25,6 +25,7 @@ object ShareVM : BaseViewModel() {
     const val DEF_NAME = "请选择专注标签"
 
     var isBuy = false
+    @set:JvmName("setBuyNow")
     var buy by ::isBuy
     var startAccess: Boolean = false
     fun isStartAccess() = startAccess
