@@ -3,7 +3,10 @@ package com.tordatix.server
 import android.content.Context
 import com.cynevel.zixisi.bean.stulist.StuListItemBean
 import com.cynevel.zixisi.vm.awaitCreateStudyRoom
+import com.cynevel.zixisi.constant.ApiConstant
 import com.cynevel.zixisi.vm.awaitDeleteRoom
+import com.cynevel.zixisi.vm.getUserInfoAwait
+import com.cynevel.zixisi.vm.updateUserInfoAwait
 import com.google.gson.reflect.TypeToken
 import com.tordatix.base.utils.KEY_USER_ID
 import com.tordatix.base.utils.KEY_USER_TOKEN
@@ -113,6 +116,14 @@ class ServerPartTest {
         assertTrue(awaitDeleteRoom(delete).result == true)
         assertTrue(HttpUtils.get("todolist/todo/room/manage/list").addCommonHeard().addParam("isPublic", "1")
             .asResponse<BaseResponse<List<StuListItemBean>>>().result!!.isEmpty())
+    }
+
+    @Test
+    fun profileModifiedIsReadBack() = runBlocking {
+        val modify = HttpUtils.put(ApiConstant.ZIXI_EDIT_INFO).addCommonHeard().addParam("userAvatar", "http://127.0.0.1/a.png")
+        assertTrue(updateUserInfoAwait(modify)!!.isSuccess())
+        val self = getUserInfoAwait(HttpUtils.get(ApiConstant.ZIXI_GET_INFO).addCommonHeard().addParam("userId", "7"))!!
+        assertEquals("http://127.0.0.1/a.png", (self.result as Map<*, *>)["userAvatar"])
     }
 
     @Test
