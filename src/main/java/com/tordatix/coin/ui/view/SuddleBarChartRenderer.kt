@@ -3,20 +3,20 @@ package com.tordatix.coin.ui.view
 import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
-import com.github.mikephil.charting.renderer.OooO0O0
-import o00OoOO0.OooO0OO_2
-import o00Ooo0.o00Oo0_2
-import o00Ooo00.o00Ooo_2
-import o00OooOo.o00O000o_2
-import o00OooOo.o00O00O_2
-import o00OooOo.oOO00O_2
+import com.github.mikephil.charting.animation.ChartAnimator
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
+import com.github.mikephil.charting.renderer.BarChartRenderer
+import com.github.mikephil.charting.utils.Transformer
+import com.github.mikephil.charting.utils.Utils
+import com.github.mikephil.charting.utils.ViewPortHandler
 
 class SuddleBarChartRenderer(
     private val raduis: Float = 14f,
-    chart: o00Ooo_2?,
-    animator: OooO0OO_2?,
-    viewPortHandler: oOO00O_2?
-) : OooO0O0(chart, animator, viewPortHandler) {
+    chart: BarDataProvider?,
+    animator: ChartAnimator?,
+    viewPortHandler: ViewPortHandler?
+) : BarChartRenderer(chart, animator, viewPortHandler) {
     val mBarShadowRectBuffer = RectF()
 
     /**
@@ -26,21 +26,21 @@ class SuddleBarChartRenderer(
      * @param dataSet
      * @param i   index of the data set's buffer
      */
-    override fun drawDataSet(c: Canvas, dataSet: o00Oo0_2, i: Int) {
-        val trans: o00O000o_2 = mChart.getTransformer(dataSet.o000000O())
-        mBarBorderPaint.setColor(dataSet.o00Oo0())
+    override fun drawDataSet(c: Canvas, dataSet: IBarDataSet, i: Int) {
+        val trans: Transformer = mChart.getTransformer(dataSet.getAxisDependency())
+        mBarBorderPaint.setColor(dataSet.getBarBorderColor())
         mBarBorderPaint.setStrokeWidth(
-            o00O00O_2.OooO0o0(dataSet.Oooo0oO())
+            Utils.convertDpToPixel(dataSet.getBarBorderWidth())
         )
-        val drawBorder = dataSet.Oooo0oO() > 0.0f
-        val phaseX: Float = mAnimator.OooO0oo()
-        val phaseY: Float = mAnimator.OooO()
+        val drawBorder = dataSet.getBarBorderWidth() > 0.0f
+        val phaseX: Float = mAnimator.getPhaseX()
+        val phaseY: Float = mAnimator.getPhaseY()
 
         // Draw the shadow below the bars
         if (mChart.isDrawBarShadowEnabled()) {
-            mShadowPaint.setColor(dataSet.o0000OOo())
+            mShadowPaint.setColor(dataSet.getBarShadowColor())
             val barData = mChart.getBarData()
-            val barWidth: Float = barData.OoooO00()
+            val barWidth: Float = barData.getBarWidth()
             val barWidthHalf = barWidth / 2.0f
             var x: Float
             // This i is local to the shadow block. The buffer lookup below uses the drawDataSet
@@ -49,24 +49,24 @@ class SuddleBarChartRenderer(
             // Only entries revealed so far get a shadow: 10 entries at phaseX 0.55 give ceil(5.5)
             // = 6, never more than the entry count.
             val count =
-                Math.min(Math.ceil((dataSet.o0000oo0() * phaseX).toDouble()).toInt(), dataSet.o0000oo0())
+                Math.min(Math.ceil((dataSet.getEntryCount() * phaseX).toDouble()).toInt(), dataSet.getEntryCount())
             while (i < count) {
-                val e = dataSet.OooOO0o(i)
-                x = e.OooOOO()
+                val e = dataSet.getEntryForIndex(i)
+                x = e.getX()
                 mBarShadowRectBuffer.left = x - barWidthHalf
                 mBarShadowRectBuffer.right = x + barWidthHalf
-                trans.OooOo00(mBarShadowRectBuffer)
+                trans.rectValueToPixel(mBarShadowRectBuffer)
                 // Skipping on Oooo0 but stopping at the first Oooo0O0 failure relies on entries
                 // being in ascending x.
-                if (!mViewPortHandler.Oooo0(mBarShadowRectBuffer.right)) {
+                if (!mViewPortHandler.isInBoundsLeft(mBarShadowRectBuffer.right)) {
                     i++
                     continue
                 }
-                if (!mViewPortHandler.Oooo0O0(mBarShadowRectBuffer.left)) {
+                if (!mViewPortHandler.isInBoundsRight(mBarShadowRectBuffer.left)) {
                     break
                 }
-                mBarShadowRectBuffer.top = mViewPortHandler.OooOO0()
-                mBarShadowRectBuffer.bottom = mViewPortHandler.OooO0o()
+                mBarShadowRectBuffer.top = mViewPortHandler.contentTop()
+                mBarShadowRectBuffer.bottom = mViewPortHandler.contentBottom()
                 c.drawRect(mBarShadowRectBuffer, mShadowPaint)
                 i++
             }
@@ -78,14 +78,14 @@ class SuddleBarChartRenderer(
         if (i >= mBarBuffers.size || i < 0)
             return
         val buffer= mBarBuffers.get(i) ?: return
-        buffer.OooO0o0(phaseX, phaseY)
-        buffer.OooOO0(i)
-        buffer.OooOO0O(mChart.isInverted(dataSet.o000000O()))
-        buffer.OooO(mChart.getBarData().OoooO00())
-        buffer.OooO00o(dataSet)
-        trans.OooOOOO(buffer.OooO0O0)
+        buffer.setPhases(phaseX, phaseY)
+        buffer.setDataSet(i)
+        buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()))
+        buffer.setBarWidth(mChart.getBarData().getBarWidth())
+        buffer.feed(dataSet)
+        trans.pointValuesToPixel(buffer.buffer)
 
-        val isSingleColor = dataSet.o0OO00O().size == 1
+        val isSingleColor = dataSet.getColors().size == 1
 
         // Set renderPaint color for all bars
         if (isSingleColor) {
@@ -93,23 +93,23 @@ class SuddleBarChartRenderer(
         }
         var j = 0
         // Four floats per bar: left, top, right, bottom. Bar j / 4 owns them, so j = 8 is bar 2.
-        while (j < buffer.OooO0o()) {
-            if (!mViewPortHandler.Oooo0(buffer.OooO0O0[j + 2])) {
+        while (j < buffer.size()) {
+            if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
                 j += 4
                 continue
             }
-            if (!mViewPortHandler.Oooo0O0(buffer.OooO0O0[j])) {
+            if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
                 break
             }
             if (!isSingleColor) {
                 // Set the color for the currently drawn value.
-                mRenderPaint.setColor(dataSet.o0000OO(j / 4))
+                mRenderPaint.setColor(dataSet.getColor(j / 4))
             }
 
-            val left = buffer.OooO0O0[j]
-            val top = buffer.OooO0O0[j + 1]
-            val right = buffer.OooO0O0[j + 2]
-            val bottom = buffer.OooO0O0[j + 3]
+            val left = buffer.buffer[j]
+            val top = buffer.buffer[j + 1]
+            val right = buffer.buffer[j + 2]
+            val bottom = buffer.buffer[j + 3]
 
             // NaN or empty rects are skipped so no degenerate path is drawn.
             if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
