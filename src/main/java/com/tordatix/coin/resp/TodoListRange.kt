@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 import o00ooO0o.o0OO00O_2
 
-internal suspend fun getTodoListRange(
+internal suspend fun loadTodoListRange(
     timestamp: String,
     action: (List<Result>) -> Unit
 ) {
@@ -48,7 +48,7 @@ internal suspend fun getTodoListRange(
     }.onSuccess {
         // Any result code other than "000000" drops the response without calling action.
         if (it.code == "000000") {
-            action(it.result)
+            action(it.result ?: emptyList())
         }
     }.onFailure {
         KLog.e("查询失败:${it}")
