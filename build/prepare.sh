@@ -28,6 +28,7 @@ for d in $T/aarx/*; do
   [ -f $d/AndroidManifest.xml ] && P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)"
 done
 python3 build/public.py
+rm -f $T/resources.ap_
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 A=""; [ -d src/main/assets ] && A="-A src/main/assets"
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res $S $A --auto-add-overlay --non-constant-id \
