@@ -79,7 +79,7 @@ class DayAct : BaseMVVMActivity<ActDayBinding, DefaultVM>() {
             KLog.i("微信")
             // The snapshot captures whatever imgParent shows at tap time, so text still loading is
             // left out of the shared image.
-            binding.imgParent.toBitmap()
+            binding.cardLayout.toBitmap()
                 .saveBitmapInExternal {
                     KLog.i("微信分享:$it")
                     // 0 is passed for wechatLayout and 1 for pyqLayout; otherwise the two share
@@ -89,7 +89,7 @@ class DayAct : BaseMVVMActivity<ActDayBinding, DefaultVM>() {
         }
         binding.pyqLayout.setOnClickListener {
             KLog.i("微信")
-            binding.imgParent.toBitmap()
+            binding.cardLayout.toBitmap()
                 .saveBitmapInExternal {
                     WechatUtil.shareImage(it, 1)
                 }

@@ -34,14 +34,14 @@ class CreateRoomAct : BaseMVVMActivity<ActCreateRoomBinding, StuVM>() {
     }
 
     override fun onCreate() {
-        ViewBindingAdapter.setOnClickAnim(binding.imgBack) { finish() }
+        ViewBindingAdapter.setOnClickAnim(binding.backImage) { finish() }
         // Checked means public, so the password row is hidden; unchecked shows it again at 70dp
         // tall.
         binding.publicSwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llPassword)
+                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.passwordLayout)
             } else {
-                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.llPassword, 70.dp2px())
+                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.passwordLayout, 70.dp2px())
             }
         }
         binding.innerLayout.setOnClickListener {
@@ -50,7 +50,7 @@ class CreateRoomAct : BaseMVVMActivity<ActCreateRoomBinding, StuVM>() {
                 binding.sizeText.text = "${it}人"
             }
         }
-        ViewBindingAdapter.setOnClickAnim(binding.flCreate) {
+        ViewBindingAdapter.setOnClickAnim(binding.confirmLayout) {
             val name = binding.roomNameEdit.text.toString().trim()
             val isPublic = binding.publicSwitch.isChecked
             val desc = binding.roomDescEdit.text.toString().trim()

@@ -43,16 +43,16 @@ class EditRoomAct : BaseMVVMActivity<ActEditRoomBinding, StuVM>() {
     }
 
     override fun onCreate() {
-        ViewBindingAdapter.setOnClickAnim(binding.imgBack) { finish() }
+        ViewBindingAdapter.setOnClickAnim(binding.backImage) { finish() }
         // Details load asynchronously; setting publicSwitch there triggers the listener below only
         // once it is registered and the checked state changes.
         getRoomInfo()
         deleteRoom()
         binding.publicSwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llPassword)
+                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.passwordLayout)
             } else {
-                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.llPassword, 70.dp2px())
+                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.passwordLayout, 70.dp2px())
             }
         }
         binding.sectionLayout.setOnClickListener {
@@ -61,7 +61,7 @@ class EditRoomAct : BaseMVVMActivity<ActEditRoomBinding, StuVM>() {
                 binding.sizeText.text = "${it}人"
             }
         }
-        ViewBindingAdapter.setOnClickAnim(binding.flCreate) {
+        ViewBindingAdapter.setOnClickAnim(binding.confirmLayout) {
             val name = binding.roomNameEdit.text.toString().trim()
             val isPublic = binding.publicSwitch.isChecked
             val desc = binding.roomDescEdit.text.toString().trim()
@@ -105,7 +105,7 @@ class EditRoomAct : BaseMVVMActivity<ActEditRoomBinding, StuVM>() {
     }
 
     private fun deleteRoom() {
-        ViewBindingAdapter.setOnClickAnim(binding.deleteRoom) {
+        ViewBindingAdapter.setOnClickAnim(binding.deleteRoomFrame) {
             // The room is deleted only from the confirmation callback of DeleteRoomDialog;
             // RoomSelfEvent is posted before this screen closes.
             DeleteRoomDialog().show(this) {

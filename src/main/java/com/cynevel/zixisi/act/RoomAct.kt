@@ -29,7 +29,7 @@ class RoomAct : BaseMVVMActivity<ActRoomBinding, DefaultVM>() {
         setupViewPager()
         search()
         setupClearButton()
-        binding.imgBack.setOnClickAnim{
+        binding.backImage.setOnClickAnim{
             finish()
         }
     }

@@ -32,10 +32,10 @@ class RoomSelfAct : BaseMVVMActivity<ActRoomSelfBinding, DefaultVM>() {
         setupViewPager()
         search()
         setupClearButton()
-        binding.imgBack.setOnClickAnim{
+        binding.backImage.setOnClickAnim{
             finish()
         }
-        binding.createRoom.setOnClickAnim {
+        binding.createRoomLayout.setOnClickAnim {
             KLog.i("当前自习室数量:${RomSizeUtil.getSelfSize()}")
             // Creation is blocked once the count is 3 or more. Below that, e.g. at 2,
             // CreateRoomAct opens.

@@ -170,7 +170,7 @@ class RyStuListVM :SingleRecyclerViewModel<StuListItemBean>() {
         if(dataBinding is ItemZixiListBinding){
             item.imageUrl?.let {
                 if(it.isNotEmpty()){
-                    ImageViewBindingAdapter.loadRoundedCorners(dataBinding.imageBg,it,10)
+                    ImageViewBindingAdapter.loadRoundedCorners(dataBinding.imageView,it,10)
                 }
             }
 

@@ -89,7 +89,7 @@ public abstract class ActSelectAppBinding extends ViewDataBinding {
     @Deprecated
     public static ActSelectAppBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds the given view against the act_select_app layout id.
-        return ActSelectAppBinding.bind(bindingComponent, view, R.layout.act_select_app);
+        return (ActSelectAppBinding) ActSelectAppBinding.bind(bindingComponent, view, R.layout.act_select_app);
     }
 
     @Deprecated

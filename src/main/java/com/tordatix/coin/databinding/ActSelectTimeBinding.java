@@ -72,7 +72,7 @@ public abstract class ActSelectTimeBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActSelectTimeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ActSelectTimeBinding.bind(bindingComponent, view, R.layout.act_select_time);
+        return (ActSelectTimeBinding) ActSelectTimeBinding.bind(bindingComponent, view, R.layout.act_select_time);
     }
 
     @Deprecated

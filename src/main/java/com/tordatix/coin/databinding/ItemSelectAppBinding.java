@@ -92,6 +92,6 @@ public abstract class ItemSelectAppBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSelectAppBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectAppBinding>bind(component, view, R.layout.item_select_app);
+    return (ItemSelectAppBinding) ViewDataBinding.<ItemSelectAppBinding>bind(component, view, R.layout.item_select_app);
   }
 }

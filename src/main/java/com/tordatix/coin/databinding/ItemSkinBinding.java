@@ -95,6 +95,6 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSkinBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinBinding>bind(component, view, R.layout.item_skin);
+    return (ItemSkinBinding) ViewDataBinding.<ItemSkinBinding>bind(component, view, R.layout.item_skin);
   }
 }

@@ -96,6 +96,6 @@ public abstract class ItemTagBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTagBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemTagBinding>bind(component, view, R.layout.item_tag);
+    return (ItemTagBinding) ViewDataBinding.<ItemTagBinding>bind(component, view, R.layout.item_tag);
   }
 }

@@ -136,17 +136,17 @@ class NoPlayService : WorkAccessibilityService<ServiceWindowsNoPlayBinding>(),
         this.binding = binding
         ShareVM.startAccess = true
         handler.post(runnable)
-        ViewBindingAdapter.setOnClickAnim(binding.imgStart) {
+        ViewBindingAdapter.setOnClickAnim(binding.startImage) {
             isGone = !isGone
             with(ViewBindingAdapter) {
                 if (isGone) {
-                    binding.llInfo.goneAlphaWidthWidthAnimation()
+                    binding.contentLayout.goneAlphaWidthWidthAnimation()
                 } else {
-                    binding.llInfo.visibleAlphaWithWidthAnimation(dp2px(160))
+                    binding.contentLayout.visibleAlphaWithWidthAnimation(dp2px(160))
                 }
             }
         }
-        ViewBindingAdapter.setOnClickAnim(binding.imgCancel) {
+        ViewBindingAdapter.setOnClickAnim(binding.cancelImage) {
             KLog.i("停止服务")
             SuspendWindowVM.stopAccess()
             ShareVM.startAccess = false

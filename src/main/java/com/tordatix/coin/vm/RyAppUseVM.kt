@@ -72,7 +72,7 @@ class RyAppUseVM: SingleRecyclerViewModel<AppUseDTO> () {
         viewHolder: DiffAdapter.ViewHolder
     ) {
         if(dataBinding is ItemAppUseBinding){
-            setViewWidthBasedOnTime(Utils.app , dataBinding.view, item.time)
+            setViewWidthBasedOnTime(Utils.app , dataBinding.radiusView, item.time)
         }
     }
 

@@ -27,7 +27,7 @@ class TagCustom(private val action: () -> Unit) :
         // Any other binding type is skipped and left as already bound.
         if (viewDataBinding !is ItemTagCustomBinding)
             return
-        val layout = viewDataBinding.parent
+        val layout = viewDataBinding.container
         ViewAnimUtil.setupAnimation(layout) {
             action()
         }

@@ -36,18 +36,18 @@ class TagNormal(
         // data.color goes through Color.parseColor, which throws on a string it cannot parse.
         if (data.isSelect) {
             viewDataBinding.circleView.setBackgroundResource(R.color.white)
-            viewDataBinding.parent.setBackgroundColor(Color.parseColor(data.color))
+            viewDataBinding.roundContainer.setBackgroundColor(Color.parseColor(data.color))
             viewDataBinding.nameText.setTextColor(Color.WHITE)
         } else {
             viewDataBinding.circleView.setBackgroundColor(Color.parseColor(data.color))
-            viewDataBinding.parent.setBackgroundResource(R.color.color_bg_dialog_yellow)
+            viewDataBinding.roundContainer.setBackgroundResource(R.color.color_bg_dialog_yellow)
             if (ShareVM.isDarkMode()) {
                 viewDataBinding.nameText.setTextColor(Color.parseColor("#78ffffff"))
             } else {
                 viewDataBinding.nameText.setTextColor(Color.parseColor("#615549"))
             }
         }
-        val layout = viewDataBinding.parent
+        val layout = viewDataBinding.roundContainer
         ViewAnimUtil.setupAnimation(layout) {
             // In edit mode a tap renames the tag and leaves ShareVM.tag and tagID unchanged.
             if (data.isEdit) {
@@ -59,12 +59,12 @@ class TagNormal(
                 actionClick(i)
             }
         }
-        ViewAnimUtil.setupAnimation(viewDataBinding.imgDel) {
+        ViewAnimUtil.setupAnimation(viewDataBinding.badgeView) {
             actionDelete(data)
         }
         // The tag named "专注" never shows a delete icon.
         if (data.name == "专注") {
-            ViewBindingAdapter.gone(viewDataBinding.imgDel, true)
+            ViewBindingAdapter.gone(viewDataBinding.badgeView, true)
         }
     }
 }

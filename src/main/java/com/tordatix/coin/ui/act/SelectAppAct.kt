@@ -13,7 +13,7 @@ import com.tordatix.utils.VibratorUtil
 class SelectAppAct : BaseMVVMActivity<ActSelectAppBinding, SelectDetailVM>() {
 
     override fun doDataBind() {
-        binding.vm = viewModel
+        binding.selectDetailVm = viewModel
         binding.shareVm = ShareVM
     }
 

@@ -26,7 +26,7 @@ class LeftFg : BaseMVVMFragment<FgLeftBinding, LeftVM>() {
 
     override fun getContentViewId(): Int = R.layout.fg_left
 
-    fun getParent(): ScrollView = binding.parent
+    fun getParent(): ScrollView = binding.scrollView
 
     override fun onResume() {
         super.onResume()
@@ -67,9 +67,9 @@ class LeftFg : BaseMVVMFragment<FgLeftBinding, LeftVM>() {
                 with(ViewBindingAdapter) {
                     if (b) {
                         // Expands to a fixed 70dp height; the notify row below uses 120dp.
-                        binding.llBgMusic.visibleAlphaWithHeightAnimation(dp2px(70))
+                        binding.leftLayout.visibleAlphaWithHeightAnimation(dp2px(70))
                     } else {
-                        binding.llBgMusic.goneAlphaWithHeightAnimation()
+                        binding.leftLayout.goneAlphaWithHeightAnimation()
                     }
                 }
             })
@@ -82,9 +82,9 @@ class LeftFg : BaseMVVMFragment<FgLeftBinding, LeftVM>() {
             Observer { b ->
                 with(ViewBindingAdapter) {
                     if (b) {
-                        binding.llBgNotifiyPermission.visibleAlphaWithHeightAnimation(dp2px(120))
+                        binding.rightLayout.visibleAlphaWithHeightAnimation(dp2px(120))
                     } else {
-                        binding.llBgNotifiyPermission.goneAlphaWithHeightAnimation()
+                        binding.rightLayout.goneAlphaWithHeightAnimation()
                     }
                 }
             })

@@ -57,7 +57,7 @@ class NoPlayView @JvmOverloads constructor(
         binding.appImage.setImageDrawable(ShareVM.noPlayAppIcon.value)
         binding.appText.text = ShareVM.noPlayAppName.value
         handler.post(runnable)
-        ViewBindingAdapter.setOnClickAnim(binding.flDel) {
+        ViewBindingAdapter.setOnClickAnim(binding.frameLayout) {
             stopBack()
         }
     }

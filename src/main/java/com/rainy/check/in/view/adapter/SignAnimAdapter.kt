@@ -94,7 +94,7 @@ class SignAnimAdapter(private var isReversed: Boolean) : RecyclerView.Adapter<Si
             }
             with(ImageViewBindingAdapter) {
                 // info.heard is a mipmap id taken from imageResIds.
-                binding.imgHeard.loadRoundedCorners(info.heard, 25, info.heard, info.heard)
+                binding.avatarImage.loadRoundedCorners(info.heard, 25, info.heard, info.heard)
             }
             binding.executePendingBindings() // 立即绑定数据
         }
