@@ -30,6 +30,7 @@ done
 # packages whose code names an R that no library or committed R class provides
 P="$P:com.baidu.oauth.sdkbqt:com.rainy.picture.selector"
 python3 build/public.py
+rm -f $T/resources.ap_
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 A=""; [ -d src/main/assets ] && A="-A src/main/assets"
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res $S $A --auto-add-overlay --non-constant-id \
