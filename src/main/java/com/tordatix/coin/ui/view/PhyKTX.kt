@@ -10,8 +10,8 @@ import android.view.View
 import com.jawnnypoo.physicslayout.Physics
 import com.jawnnypoo.physicslayout.PhysicsFrameLayout
 import com.tordatix.utils.Utils
-import o0OO0oO.OooO00o_2
-import o0OO0oO.OooOo_2
+import org.jbox2d.dynamics.Body
+import org.jbox2d.dynamics.World
 
 /**
  * 注册重力感应
@@ -49,12 +49,12 @@ fun PhysicsFrameLayout.registerSensorChanged()
         }
     })
     physics.addOnPhysicsProcessedListener(object : Physics.OnPhysicsProcessedListener{
-        override fun onPhysicsProcessed(physics: Physics, world: OooOo_2) {
+        override fun onPhysicsProcessed(physics: Physics, world: World) {
 
         }
     })
     physics.setOnBodyCreatedListener(object : Physics.OnBodyCreatedListener{
-        override fun onBodyCreated(view: View, body: OooO00o_2) {
+        override fun onBodyCreated(view: View, body: Body) {
 
         }
     })

@@ -1,0 +1,52 @@
+package com.tordatix.coin.libs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.jawnnypoo.physicslayout.Physics;
+import com.jawnnypoo.physicslayout.PhysicsConfig;
+import com.jawnnypoo.physicslayout.PhysicsFrameLayout;
+import com.jawnnypoo.physicslayout.Shape;
+
+import org.jbox2d.dynamics.BodyDef;
+import org.jbox2d.dynamics.BodyType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The focus page's tomato pile (J4): a tomato falls and comes to rest on the fixed start button. */
+@RunWith(RobolectricTestRunner.class)
+public class PhysicsPileTest {
+
+    @Test
+    public void tomatoFallsOntoStaticButton() {
+        PhysicsFrameLayout layout = new PhysicsFrameLayout(RuntimeEnvironment.getApplication());
+        View button = new View(layout.getContext());
+        FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(400, 50);
+        buttonParams.topMargin = 700;
+        layout.addView(button, buttonParams);
+        BodyDef fixed = new BodyDef();
+        fixed.type = BodyType.STATIC;
+        Physics.setPhysicsConfig(button, new PhysicsConfig(Shape.RECTANGLE, PhysicsConfig.createDefaultFixtureDef(), fixed));
+        ImageView tomato = new ImageView(layout.getContext());
+        FrameLayout.LayoutParams tomatoParams = new FrameLayout.LayoutParams(40, 40);
+        tomatoParams.leftMargin = 180;
+        layout.addView(tomato, tomatoParams);
+        Physics.setPhysicsConfig(tomato, new PhysicsConfig(Shape.CIRCLE, PhysicsConfig.createDefaultFixtureDef(), PhysicsConfig.createDefaultBodyDef()));
+
+        layout.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 400, 800);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 600; frame++) layout.draw(canvas);
+
+        assertEquals(700f, tomato.getTop() + tomato.getTranslationY() + tomato.getHeight(), 3f);
+        assertEquals(0f, button.getTranslationY(), 0f);
+    }
+}
