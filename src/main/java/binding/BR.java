@@ -5,6 +5,8 @@ public class BR {
 
   public static final int bean = 27;
 
+  public static final int checked = 26;
+
   public static final int colorDto = 3;
 
   public static final int dto = 31;
