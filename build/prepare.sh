@@ -34,7 +34,7 @@ rm -f $T/resources.ap_
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 A=""; [ -d src/main/assets ] && A="-A src/main/assets"
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res $S $A --auto-add-overlay --non-constant-id \
-  --extra-packages ${P#:}:com.rainy.ui.view -I /usr/share/android-framework-res/framework-res.apk \
+  --extra-packages ${P#:}:com.rainy.ui.view:com.rainy.check -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ 2>&1 | grep -v -i 'warn' || true
 [ -f $T/resources.ap_ ] || { echo "aapt failed"; exit 1; }
 for r in $(cd src/main/java && find . -name R.java); do rm -f $T/generated-sources/r/$r; done

@@ -668,6 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.cynevel.zixisi.DataBinderMapperImpl());
     result.add(new com.tordatix.model.book.DataBinderMapperImpl());
     result.add(new com.tordatix.model.days.DataBinderMapperImpl());
+    result.add(new com.rainy.check.DataBinderMapperImpl());
     result.add(new com.rainy.ui.view.DataBinderMapperImpl());
     // This is the last of the thirty mappers counted in the list capacity.
     result.add(new com.tordatix.model.share.image.DataBinderMapperImpl());
