@@ -31,7 +31,7 @@ done
 P="$P:com.baidu.oauth.sdkbqt:com.rainy.picture.selector"
 python3 build/public.py
 rm -f $T/resources.ap_
-rm -rf $T/generated-sources/r $T/resources.ap_; mkdir -p $T/generated-sources/r
+rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 A=""; [ -d src/main/assets ] && A="-A src/main/assets"
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res $S $A --auto-add-overlay --non-constant-id \
   --extra-packages ${P#:}:com.rainy.ui.view -I /usr/share/android-framework-res/framework-res.apk \
