@@ -1,18 +1,17 @@
 package com.tordatix.server
 
-import android.content.Context
 import com.cynevel.zixisi.bean.stulist.StuListItemBean
-import com.cynevel.zixisi.vm.awaitCreateStudyRoom
+import com.cynevel.zixisi.model.RoomMember
+import com.cynevel.zixisi.vm.ClassDetailVM
+import com.cynevel.zixisi.vm.StuVM
 import com.cynevel.zixisi.constant.ApiConstant
-import com.cynevel.zixisi.vm.awaitDeleteRoom
 import com.cynevel.zixisi.vm.getUserInfoAwait
 import com.cynevel.zixisi.vm.updateUserInfoAwait
 import com.google.gson.reflect.TypeToken
-import com.tordatix.base.utils.KEY_USER_ID
 import com.tordatix.base.utils.KEY_USER_TOKEN
-import com.tordatix.base.utils.SP_USER
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.response.BaseResponse
+import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.bean.one.OneBean
 import com.tordatix.coin.resp.addItemTodoAwait
 import com.tordatix.coin.resp.addTagAwait
@@ -27,6 +26,7 @@ import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.http.request.asResponse
+import com.tordatix.utils.sp.spPutString
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,7 +37,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import stubserver.StubServer
 
 /**
@@ -62,8 +63,8 @@ class ServerPartTest {
     }
 
     private fun signIn(userId: String) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SP_USER, Context.MODE_PRIVATE).edit()
-            .putString(KEY_USER_ID, userId).putString(KEY_USER_TOKEN, "token-$userId").commit()
+        CommonUserVM.userId.value = userId
+        spPutString(KEY_USER_TOKEN, "token-$userId")
     }
 
     private suspend fun tagNames() =
@@ -101,21 +102,41 @@ class ServerPartTest {
         assertEquals(tag.id, day.result!![0].tagId)
     }
 
-    @Test
-    fun roomCreatedIsInRoomListAndGoneWhenDeleted() = runBlocking {
-        val create = HttpUtils.post("todolist/todo/room/manage/add").addCommonHeard().addParam("name", "晨读")
-            .addParam("description", "一起读书").addParam("maxCapacity", 4).addParam("isPublic", true)
-            .addParam("password", "").addParam("imageUrl", "").addParam("maxRetentionDays", 7).addParam("sceneId", 0)
-        assertTrue(awaitCreateStudyRoom(create).isSuccess())
-        val list = HttpUtils.get("todolist/todo/room/manage/list").addCommonHeard().addParam("isPublic", "1")
-            .asResponse<BaseResponse<List<StuListItemBean>>>().result!!
-        assertEquals(listOf("晨读"), list.map { it.name })
-        assertEquals(4, list[0].maxCapacity)
+    private suspend fun publicRooms() = HttpUtils.get(ApiConstant.ZIXI_LIST).addCommonHeard().addParam("isPublic", "1")
+        .asResponse<BaseResponse<List<StuListItemBean>>>().result!!
 
-        val delete = HttpUtils.delete("todolist/todo/room/manage/delete").addCommonHeard().addParam("id", list[0].id.toString())
-        assertTrue(awaitDeleteRoom(delete).result == true)
-        assertTrue(HttpUtils.get("todolist/todo/room/manage/list").addCommonHeard().addParam("isPublic", "1")
-            .asResponse<BaseResponse<List<StuListItemBean>>>().result!!.isEmpty())
+    @Test
+    fun roomCreatedIsInRoomListEditedAndDeleted() = runBlocking {
+        val vm = StuVM()
+        var created = false
+        vm.createStudyRoom(4, "晨读", "一起读书", "", true) { created = true }
+        assertTrue(created)
+        val room = publicRooms().single()
+        assertEquals("晨读" to 4, room.name to room.maxCapacity)
+
+        vm.editStudyRoom(room.id.toString(), 6, "夜读", "一起读书", "", true) {}
+        var detail: StuListItemBean? = null
+        vm.getDetail(room.id.toString()) { detail = it }
+        assertEquals("夜读" to 6, detail!!.name to detail!!.maxCapacity)
+
+        var deleted = false
+        vm.deleteRoom(room.id.toString()) { deleted = true }
+        assertTrue(deleted)
+        assertTrue(publicRooms().isEmpty())
+    }
+
+    @Test
+    fun memberJoiningIsInTheMemberList() {
+        runBlocking { StuVM().createStudyRoom(2, "自习", "安静", "", true) {} }
+        val roomId = runBlocking { publicRooms() }.single().id!!
+        var members: List<RoomMember>? = null
+        val vm = ClassDetailVM()
+        vm.actionGetUserList = { members = it }
+        vm.inClassRom(roomId.toString())
+        val until = System.currentTimeMillis() + 10_000
+        while (members == null && System.currentTimeMillis() < until) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        assertEquals(listOf(7), members!!.map { it.userId })
+        assertEquals("IN_ROOM", members!![0].status)
     }
 
     @Test

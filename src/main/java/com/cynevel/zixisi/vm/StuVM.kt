@@ -1,18 +1,86 @@
 package com.cynevel.zixisi.vm
 
 import com.cynevel.zixisi.bean.review.ReviewBean
+import com.cynevel.zixisi.bean.stulist.StuListItemBean
+import com.cynevel.zixisi.constant.ApiConstant
+import com.tordatix.base.BaseViewModel
+import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.core.request.coreService
 import com.tordatix.core.request.execute
 import com.tordatix.http.HttpManager
+import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.Request
+import com.tordatix.http.request.addParam
+import com.tordatix.log.KLog
+import com.tordatix.utils.toast
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 import o00ooO0o.o0OO00O_2
 
-class StuVM {
+class StuVM : BaseViewModel() {
+
+    suspend fun createStudyRoom(size: Int, name: String, desc: String, password: String, isPublic: Boolean, action: () -> Unit) {
+        com.cynevel.zixisi.vm.createStudyRoom(name, desc, size, isPublic, password, action)
+    }
+
+    suspend fun editStudyRoom(id: String, size: Int, name: String, desc: String, password: String, isPublic: Boolean, action: () -> Unit) {
+        com.cynevel.zixisi.vm.editStudyRoom(id, name, desc, size, isPublic, password, action)
+    }
+
+    suspend fun getDetail(id: String, action: (StuListItemBean) -> Unit) {
+        val request = HttpUtils.get(ApiConstant.ROOM_DETAIL).addCommonHeard().addParam("id", id)
+        runCatching {
+            withContext(Dispatchers.IO) {
+                getDetailAwait(request)
+            }
+        }.onSuccess { response ->
+            val bean = response?.result
+            if (response?.isSuccess() == true && bean != null) {
+                action(bean)
+            } else {
+                toast("获取自习室失败")
+            }
+        }.onFailure {
+            KLog.e("获取自习室失败: ${it.message}")
+        }
+    }
+
+    suspend fun deleteRoom(id: String, action: () -> Unit) {
+        val request = HttpUtils.delete(ApiConstant.ROOM_DELETE).addCommonHeard().addParam("id", id)
+        runCatching {
+            withContext(Dispatchers.IO) {
+                awaitDeleteRoom(request)
+            }
+        }.onSuccess { response ->
+            if (response.isSuccess()) {
+                KLog.i("删除自习室成功")
+                action()
+            } else {
+                toast("删除失败")
+            }
+        }.onFailure {
+            KLog.e("删除自习室失败: ${it.message}")
+            toast("删除失败")
+        }
+    }
+
+    suspend fun updateUserInfo(url: String) {
+        val request = HttpUtils.put(ApiConstant.ZIXI_EDIT_INFO).addCommonHeard().addParam("userAvatar", url)
+        runCatching {
+            withContext(Dispatchers.IO) {
+                updateUserInfoAwait(request)
+            }
+        }.onSuccess {
+            KLog.i("更新用户信息: ${it?.isSuccess()}")
+        }.onFailure {
+            KLog.e("更新用户信息失败: ${it.message}")
+        }
+    }
     /**
      * 创建或加入自习室学习
      */
