@@ -12,6 +12,7 @@ import com.cynevel.zixisi.model.Seat
 import com.cynevel.zixisi.vm.ClassDetailVM
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.act.base.BaseMVVMActivity
+import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.core.request.coreService
 import com.tordatix.core.request.execute
 import com.tordatix.databinding.recyclerview.decoration.GridSpacingItemDecoration
@@ -68,7 +69,7 @@ class ClassDetailAct : BaseMVVMActivity<ActClassDetailBinding, ClassDetailVM>() 
     }
 
     private fun setupRecyclerView() {
-        findViewById<RecyclerView>(R.id.rv_seats).apply {
+        findViewById<RecyclerView>(R.id.rv_seats)!!.apply {
             layoutManager = GridLayoutManager(this@ClassDetailAct, 2)
             adapter = seatAdapter
             // 添加间距装饰
@@ -96,9 +97,9 @@ class ClassDetailAct : BaseMVVMActivity<ActClassDetailBinding, ClassDetailVM>() 
                             async {
                                 val body = request.execute(coreService).body()
                                     ?: throw Throwable("request body is null")
-                                HttpManager.gson.fromJson<List<RoomMember>>(
+                                HttpManager.gson.fromJson<BaseResponse<List<RoomMember>>>(
                                     body.string(),
-                                    object : GenericTypeToken<List<RoomMember>>() {}.type
+                                    object : GenericTypeToken<BaseResponse<List<RoomMember>>>() {}.type
                                 )
                             }.also { request.deferred = it }.await()
                         }
@@ -107,7 +108,7 @@ class ClassDetailAct : BaseMVVMActivity<ActClassDetailBinding, ClassDetailVM>() 
                     res.onSuccess {
                         // The list is updated before the spinner stops, so the user sees fresh
                         // seats when refreshing ends.
-                        updateMembersList(it)
+                        it.result?.let { members -> updateMembersList(members) }
                         isRefreshing = false
                     }
                     res.onFailure {

@@ -73,7 +73,7 @@ class UserDetailAct : BaseMVVMActivity<ActUserDetailBinding, DefaultVM>() {
         // The avatar extra must be supplied, or the !! throws here.
         ImageViewBindingAdapter.loadRoundedCorners(
             binding.avatarImage,
-            intent.getStringExtra(USER_AVATAR)!!,
+            intent.getStringExtra(USER_AVATAR) ?: "",
             10
         )
         viewModel.viewModelScope.launch {

@@ -41,7 +41,7 @@ class RoomListFragment : BaseMVVMFragment<FgRoomListBinding, RyStuListVM> {
 
     override fun createViewModel(): RyStuListVM {
         return RyStuListVM().apply {
-            setActionAct {
+            actionAct = {
                 // Resolved only when invoked; requireActivity throws if the fragment is detached
                 // then.
                 this@RoomListFragment.requireActivity()

@@ -12,11 +12,11 @@ public final class RomSizeUtil {
 	@NotNull
 	public static final RomSizeUtil INSTANCE;
 
-	public final int getSelfSize() {
+	public static int getSelfSize() {
 		return selfSize;
 	}
 
-	public final void setSelfSize(int size) {
+	public static void setSelfSize(int size) {
 		selfSize = size;
 	}
 

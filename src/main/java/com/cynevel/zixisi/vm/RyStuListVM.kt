@@ -99,11 +99,11 @@ class RyStuListVM :SingleRecyclerViewModel<StuListItemBean>() {
                         // 加载更多时，将新数据添加到现有列表
                         val currentList = this@RyStuListVM.data.value?.toMutableList() ?: mutableListOf()
                         currentList.addAll(data)
-                        RomSizeUtil.setSelfSize(currentList.size)
+                        if (isSelf) RomSizeUtil.setSelfSize(currentList.size)
                         diffUpdateData(currentList)
                     } else {
                         // 刷新时，替换整个列表
-                        RomSizeUtil.setSelfSize(data.size)
+                        if (isSelf) RomSizeUtil.setSelfSize(data.size)
                         diffUpdateData(data)
                     }
                     // 更新lastId为最后一个item的id（如果有更多数据）

@@ -1,0 +1,5 @@
+package com.tordatix.resp.base
+
+import com.tordatix.base.event.BaseEvent
+
+data class UpdateUserUrlEvent(var url: String = "") : BaseEvent()
