@@ -1,7 +1,13 @@
 package com.tordatix.coin
 
 import android.app.Application
+import com.cynevel.zixisi.event.BookEvent
+import com.cynevel.zixisi.event.ShareDayEvent
+import com.model.share.BookAct
+import com.model.share.DayAct
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.utils.Utils
+import com.tordatix.utils.startAct
 import org.litepal.LitePal
 
 class CoinApp : Application() {
@@ -10,5 +16,7 @@ class CoinApp : Application() {
         super.onCreate()
         Utils.app = this
         LitePal.initialize(this)
+        BasicUtil.observeForever(ShareDayEvent::class.java) { startAct(DayAct::class.java) }
+        BasicUtil.observeForever(BookEvent::class.java) { startAct(BookAct::class.java) }
     }
 }

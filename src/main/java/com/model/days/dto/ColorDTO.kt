@@ -1,0 +1,3 @@
+package com.model.days.dto
+
+data class ColorDTO(val color: String, var isSelect: Boolean)

@@ -1,0 +1,3 @@
+package com.model.share.bean
+
+class BookBean : ArrayList<BookBeanItem>()
