@@ -33,13 +33,13 @@ public abstract class ActCreateTimeBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  public RyTimeIconVM iconVM;
+  protected RyTimeIconVM iconVM;
 
   @Bindable
-  public RyTimeColorVM colorVM;
+  protected RyTimeColorVM colorVM;
 
   @Bindable
-  public CreateTimeVM createTimeVM;
+  protected CreateTimeVM createTimeVM;
 
   /**
    * The view fields are final and assigned only here, so they stay fixed for the binding's

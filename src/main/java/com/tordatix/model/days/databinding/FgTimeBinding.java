@@ -53,13 +53,13 @@ public abstract class FgTimeBinding extends ViewDataBinding {
    * marks nothing dirty, and the list keeps the old data.
    */
   @Bindable
-  public RyTimeVM todayVm;
+  protected RyTimeVM todayVm;
 
   /**
    * Same rule as todayVm: assign it only through setListVm.
    */
   @Bindable
-  public RyTimeVM listVm;
+  protected RyTimeVM listVm;
 
   public FgTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imgCreate, LinearLayout llEmpty, RecyclerView recyclerView1,

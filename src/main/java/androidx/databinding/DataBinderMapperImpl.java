@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.tordatix.model.book.DataBinderMapperImpl());
+    addMapper(new com.tordatix.model.days.DataBinderMapperImpl());
+    addMapper(new com.tordatix.model.share.image.DataBinderMapperImpl());
+  }
+}
