@@ -54,12 +54,12 @@ suspend fun loadPieDuration(timestamp: Long,dimension:String, action: (Pair<List
 
         if (mapTag.containsKey(tagId)) {
           val entry = mapTag[tagId]
-          val newEntry = PieEntry((entry!!.OooOOo() + tagDuration) * 60, tagName)
-          newEntry.OooO0o0(tagColor)
+          val newEntry = PieEntry((entry!!.value + tagDuration) * 60, tagName)
+          newEntry.data = tagColor
           mapTag[tagId!!] = newEntry // 更新数值
         } else {
           val entry = PieEntry(tagDuration * 60, tagName)
-          entry.OooO0o0(tagColor)
+          entry.data = tagColor
           mapTag[tagId!!] = entry
         }
 
@@ -72,7 +72,7 @@ suspend fun loadPieDuration(timestamp: Long,dimension:String, action: (Pair<List
       //只展示TOP5数据
       if (pieEntries.size > 1) {
         // Largest slices come first, so take(5) keeps the top five.
-        pieEntries.sortByDescending { it.OooOOo() }
+        pieEntries.sortByDescending { it.value }
       }
       val topEntries = pieEntries.take(5)
       // The total still covers every tag, including those cut from the top five.

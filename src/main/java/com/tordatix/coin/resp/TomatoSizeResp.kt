@@ -94,7 +94,7 @@ object TomatoSizeResp {
             val tagBean = it
             if (tagBean.isSuccess()) {
                 KLog.i("添加成功")
-                function?.invoke(tagBean.result)
+                tagBean.result?.let { function?.invoke(it) }
                 // Refetch so tagList reflects the server after the change.
                 getUserTag()
             } else {
@@ -220,7 +220,7 @@ object TomatoSizeResp {
         }
     }
 
-    fun getTomatoSize(l: Long, dimension: String,action: (count: Int?, duration: Int?) -> Unit)  {
+    fun getTomatoSize(l: Long, dimension: String,action: (count: Int, duration: Int) -> Unit)  {
         MainScope().launch {
             loadTomatoSize(l,dimension,action)
         }

@@ -1,0 +1,5 @@
+package com.tordatix.coin.constant
+
+object TagConstant {
+    const val TODO = "TODO"
+}
