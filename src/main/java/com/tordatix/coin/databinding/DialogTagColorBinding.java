@@ -8,10 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogTagColorBinding extends ViewDataBinding {
 
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imgSelect;
+    @NonNull
+    public final android.view.View view;
 
     public DialogTagColorBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView imgSelect
+        , android.view.View view
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgSelect = imgSelect;
+        this.view = view;
     }
 
     @NonNull

@@ -8,10 +8,31 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogTagDeleteBinding extends ViewDataBinding {
 
+    // views
+    @NonNull
+    public final android.widget.FrameLayout flCancel;
+    @NonNull
+    public final android.widget.FrameLayout flDel;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvDesc;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvSure;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
     public DialogTagDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout flCancel
+        , android.widget.FrameLayout flDel
+        , androidx.appcompat.widget.AppCompatTextView tvDesc
+        , androidx.appcompat.widget.AppCompatTextView tvSure
+        , androidx.appcompat.widget.AppCompatTextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flCancel = flCancel;
+        this.flDel = flDel;
+        this.tvDesc = tvDesc;
+        this.tvSure = tvSure;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -8,10 +8,35 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogTagReNameBinding extends ViewDataBinding {
 
+    // views
+    @NonNull
+    public final android.widget.LinearLayout colorPicker;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText editTag;
+    @NonNull
+    public final android.widget.FrameLayout flCancel;
+    @NonNull
+    public final android.widget.FrameLayout flDel;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvSure;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
     public DialogTagReNameBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout colorPicker
+        , androidx.appcompat.widget.AppCompatEditText editTag
+        , android.widget.FrameLayout flCancel
+        , android.widget.FrameLayout flDel
+        , androidx.appcompat.widget.AppCompatTextView tvSure
+        , androidx.appcompat.widget.AppCompatTextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.colorPicker = colorPicker;
+        this.editTag = editTag;
+        this.flCancel = flCancel;
+        this.flDel = flDel;
+        this.tvSure = tvSure;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -1,0 +1,3 @@
+package adapter
+
+typealias ListWheelAdapter<T> = com.bigkoo.pickerview.adapter.ArrayWheelAdapter<T>
