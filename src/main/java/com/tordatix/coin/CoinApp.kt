@@ -2,6 +2,7 @@ package com.tordatix.coin
 
 import android.app.Application
 import com.tordatix.utils.Utils
+import com.tordatix.utils.top.TopActivity
 import org.litepal.LitePal
 
 class CoinApp : Application() {
@@ -9,6 +10,7 @@ class CoinApp : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.app = this
+        registerActivityLifecycleCallbacks(TopActivity)
         LitePal.initialize(this)
     }
 }
