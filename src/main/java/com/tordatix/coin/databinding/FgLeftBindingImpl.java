@@ -426,7 +426,7 @@ public class FgLeftBindingImpl extends FgLeftBinding implements PositionClickLis
         this.llUseStatus.setTag(null);
         this.scrollView.setTag(null);
         this.switchButton.setTag(null);
-        this.tvImageVip.setTag(null);
+        this.avatarImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback14 = new PositionClickListener(this, 14);
@@ -981,7 +981,7 @@ public class FgLeftBindingImpl extends FgLeftBinding implements PositionClickLis
             ViewBindingAdapter.throttleClick(this.llNoPlay, mCallback5, null);
             ViewBindingAdapter.throttleClick(this.llUseStatus, mCallback6, null);
             CompoundButtonBindingAdapter.setListeners(this.switchButton, null, switchButtonandroidCheckedAttrChanged);
-            ViewBindingAdapter.throttleClick(this.tvImageVip, mCallback1, null);
+            ViewBindingAdapter.throttleClick(this.avatarImage, mCallback1, null);
         }
         // Each switch updates when its own slot, ShareVM or a full pass is dirty. For example,
         // 0x48040 = 0x40000 | 0x8000 | 0x40 for visTomato.
@@ -1034,12 +1034,12 @@ public class FgLeftBindingImpl extends FgLeftBinding implements PositionClickLis
         if ((dirtyFlags & 0x50008L) != 0) {
             // The avatar reloads when userHead, CommonUserVM or a full pass is dirty. The same
             // placeholder is passed for both resource arguments.
-            ImageViewBindingAdapter.loadCircleImage(this.tvImageVip, commonUserVMUserHeadJavaLangStringValue, userHeadPlaceholder, userHeadPlaceholder);
+            ImageViewBindingAdapter.loadCircleImage(this.avatarImage, commonUserVMUserHeadJavaLangStringValue, userHeadPlaceholder, userHeadPlaceholder);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Source ids come from the PositionClickListener instances built in the constructor. Every
         // case reads mLeftVM at click time and does nothing while it is null. Ids 1 and 2 come
         // from tvImageVip and tvUserNickName, and both go to clickLogin.
