@@ -8,6 +8,7 @@ import com.model.share.DayAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.utils.Utils
 import com.tordatix.utils.startAct
+import com.tordatix.utils.top.TopActivity
 import org.litepal.LitePal
 
 class CoinApp : Application() {
@@ -15,6 +16,7 @@ class CoinApp : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.app = this
+        registerActivityLifecycleCallbacks(TopActivity)
         LitePal.initialize(this)
         BasicUtil.observeForever(ShareDayEvent::class.java) { startAct(DayAct::class.java) }
         BasicUtil.observeForever(BookEvent::class.java) { startAct(BookAct::class.java) }
