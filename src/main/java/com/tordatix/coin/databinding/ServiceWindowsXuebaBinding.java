@@ -8,10 +8,27 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ServiceWindowsXuebaBinding extends ViewDataBinding {
 
+    // views
+    @NonNull
+    public final android.widget.FrameLayout flDel;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imgBg;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvDesc;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTime;
 
     public ServiceWindowsXuebaBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout flDel
+        , androidx.appcompat.widget.AppCompatImageView imgBg
+        , androidx.appcompat.widget.AppCompatTextView tvDesc
+        , androidx.appcompat.widget.AppCompatTextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flDel = flDel;
+        this.imgBg = imgBg;
+        this.tvDesc = tvDesc;
+        this.tvTime = tvTime;
     }
 
     @NonNull

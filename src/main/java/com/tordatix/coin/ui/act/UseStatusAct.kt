@@ -95,8 +95,8 @@ class UseStatusAct : BaseMVVMActivity<ActUseStatusBinding, DefaultVM>(){
         }
 
         val dataSet = BarDataSet(entries, "Sample Data").apply {
-            o000O0(Color.parseColor("#4D98F7"))
-            OooOoOO(false) // 隐藏数值
+            setColor(Color.parseColor("#4D98F7"))
+            setDrawValues(false) // 隐藏数值
         }
 
         val barData = BarData(dataSet)
@@ -104,19 +104,19 @@ class UseStatusAct : BaseMVVMActivity<ActUseStatusBinding, DefaultVM>(){
 
         // Y 轴设置
         chart.axisLeft.apply {
-            Ooooo0o(60f) // 最大值60
-            OooooOO(0f) // 最小值0
+            setAxisMaximum(60f) // 最大值60
+            setAxisMinimum(0f) // 最小值0
         }
 
         // X 轴设置
         chart.xAxis.apply {
             // A range of -0.5 to 24.5 leaves half a bar of margin at each end, so the bar at index
             // 0 is not cut off.
-            Ooooo0o(24.5f)
-            OooooOO(-0.5f)
+            setAxisMaximum(24.5f)
+            setAxisMinimum(-0.5f)
             position = XAxis.XAxisPosition.BOTTOM
-            chart.axisLeft.OooOOo(10f, 10f, 0f)
-            chart.axisRight.OooOOo(10f, 10f, 0f)
+            chart.axisLeft.enableGridDashedLine(10f, 10f, 0f)
+            chart.axisRight.enableGridDashedLine(10f, 10f, 0f)
         }
 
         chart.apply {
@@ -126,16 +126,16 @@ class UseStatusAct : BaseMVVMActivity<ActUseStatusBinding, DefaultVM>(){
             setScaleEnabled(false)
 
             // 禁用图例
-            legend.OooO0oO(false)
+            legend.setEnabled(false)
 
             // 只显示左侧 Y 轴
-            axisRight.Oooooo0(false)
-            axisRight.Ooooooo(false)
-            axisLeft.Oooooo(false) // 隐藏水平灰色线
-            xAxis.Oooooo(false) // 隐藏垂直灰色线
+            axisRight.setDrawAxisLine(false)
+            axisRight.setDrawLabels(false)
+            axisLeft.setDrawGridLines(false) // 隐藏水平灰色线
+            xAxis.setDrawGridLines(false) // 隐藏垂直灰色线
 
             // 隐藏描述
-            description.OooO0oO(false)
+            description.setEnabled(false)
 
             // 动画效果
             animateY(1000)
@@ -157,7 +157,7 @@ class UseStatusAct : BaseMVVMActivity<ActUseStatusBinding, DefaultVM>(){
         binding.shareVM = ShareVM
         binding.appUseVM = RyAppUseVM().apply {
             // The same hour and minute values fill two pairs of views.
-            setActionUseTime {hour_min->
+            actionUseTime = {hour_min->
                 binding.tvUseTimeHour.text = "${hour_min.first}"
                 binding.tvUseTimeMin.text = "${hour_min.second}"
 

@@ -7,7 +7,7 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.DialogBgXuebaBinding
 import com.tordatix.dialog.bottomDialog
 import com.tordatix.utils.ViewAnimUtil
-import o0000o.OooOO0O_2
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 
 class XueBaStartDialog {
 
@@ -38,7 +38,7 @@ class XueBaStartDialog {
                 // the selection listener changes it.
                 var index = 0
                 tagBinding.wheelView.apply {
-                    adapter = OooOO0O_2(items)
+                    adapter = ArrayWheelAdapter(items)
                     setCyclic(false)
                     setItemsVisibleCount(4)
                     setTextColorCenter(resources.getColor(R.color.color_tv_main))
