@@ -18,20 +18,25 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tordatix.coin.R;
+import com.model.days.db.TimeDB;
+import com.tordatix.coin.ui.widget.TimeDSRWidget;
+import com.tordatix.coin.ui.widget.TimeJNRWidget;
 import com.tordatix.coin.ui.widget.UseStatusWidget;
+import com.tordatix.utils.sp.SPStringKTXKt;
 import com.tordatix.utils.Utils;
 
 import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** J14: the usage widget's update draws numbers computed from today's usage events. */
+/** J14: each widget's update draws its data (usage numbers from today's events; the days record picked in widget mode). */
 @RunWith(RobolectricTestRunner.class)
-public class PhoneUseStatusWidgetTest {
+public class PhoneWidgetTest {
 
     private static final long MIN = 60_000L;
 
@@ -93,5 +98,37 @@ public class PhoneUseStatusWidgetTest {
         assertEquals("30分钟", text(view, R.id.tv_time_1));
         assertEquals("com.browser", text(view, R.id.tv_name_2));
         assertEquals("10分钟", text(view, R.id.tv_time_2));
+    }
+
+    @Test
+    public void daysWidgetsDrawTheRecordChosenInWidgetMode() {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.app = app;
+        LitePal.initialize(app);
+        long day = 24L * 60 * MIN;
+        TimeDB exam = new TimeDB();
+        exam.setTitle("考研");
+        exam.setSelectTime(System.currentTimeMillis() + 10 * day + 60 * MIN);
+        exam.setCreateTime(1_700_000_000_000L);
+        exam.save();
+        TimeDB love = new TimeDB();
+        love.setTitle("恋爱");
+        love.setDown(false);
+        love.setSelectTime(System.currentTimeMillis() - 100 * day - 60 * MIN);
+        love.setCreateTime(1_700_000_500_000L);
+        love.save();
+        SPStringKTXKt.spPutLong("DSR_create_time", exam.getCreateTime());
+        SPStringKTXKt.spPutLong("JNR_create_time", love.getCreateTime());
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        View dsr = shadowOf(manager).getViewFor(shadowOf(manager).createWidget(TimeDSRWidget.class, R.layout.widget_time));
+        View jnr = shadowOf(manager).getViewFor(shadowOf(manager).createWidget(TimeJNRWidget.class, R.layout.widget_time));
+
+        assertEquals("考研", text(dsr, R.id.tv_title));
+        assertEquals("还剩", text(dsr, R.id.tv_desc));
+        assertEquals("10", text(dsr, R.id.tv_day));
+        assertEquals("恋爱", text(jnr, R.id.tv_title));
+        assertEquals("已经坚持", text(jnr, R.id.tv_desc));
+        assertEquals("100", text(jnr, R.id.tv_day));
     }
 }
