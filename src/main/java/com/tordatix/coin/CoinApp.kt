@@ -2,6 +2,7 @@ package com.tordatix.coin
 
 import android.app.Application
 import android.content.Intent
+import android.os.Handler
 import com.cynevel.zixisi.event.BookEvent
 import com.cynevel.zixisi.event.ShareDayEvent
 import com.model.share.BookAct
@@ -13,7 +14,6 @@ import com.tordatix.utils.Utils
 import com.tordatix.utils.startAct
 import com.tordatix.utils.top.TopActivity
 import org.litepal.LitePal
-import kotlin.concurrent.thread
 
 class CoinApp : Application() {
 
@@ -24,7 +24,7 @@ class CoinApp : Application() {
         LitePal.initialize(this)
         BasicUtil.observeForever(ShareDayEvent::class.java) { startAct(DayAct::class.java) }
         BasicUtil.observeForever(BookEvent::class.java) { startAct(BookAct::class.java) }
-        thread { ShareVM.appNoPlayList = launcherApps() }
+        Handler(mainLooper).post { ShareVM.appNoPlayList = launcherApps() }
     }
 
     private fun launcherApps(): List<AppSelectDTO> {

@@ -10,6 +10,7 @@ import android.os.Process
 import com.tordatix.coin.dto.AppUseDTO
 import com.tordatix.utils.Utils
 import java.util.Calendar
+import kotlin.concurrent.thread
 
 object UseStatusUtil {
 
@@ -148,23 +149,25 @@ object UseStatusUtil {
     }
 
     fun logAppUsage(action: (Long) -> Unit, action2: (List<AppUseDTO>) -> Unit) {
-        val perApp = LinkedHashMap<String, Long>()
-        foregroundUsages().forEach {
-            perApp[it.packageName] = (perApp[it.packageName] ?: 0L) + (it.end - it.start)
-        }
-        action(perApp.values.sum())
-        val list = perApp.filter { it.value > 0 }
-            .map {
-                val time = formatMillisToHoursAndMinutes(it.value)
-                val useTime = if (time.first > 0) {
-                    "${time.first}小时${time.second}分钟"
-                } else {
-                    "${time.second}分钟"
-                }
-                AppUseDTO(appName(it.key), useTime, appIcon(it.key), it.value)
+        thread {
+            val perApp = LinkedHashMap<String, Long>()
+            foregroundUsages().forEach {
+                perApp[it.packageName] = (perApp[it.packageName] ?: 0L) + (it.end - it.start)
             }
-            .sortedByDescending { it.time }
-        action2(list)
+            action(perApp.values.sum())
+            val list = perApp.filter { it.value > 0 }
+                .map {
+                    val time = formatMillisToHoursAndMinutes(it.value)
+                    val useTime = if (time.first > 0) {
+                        "${time.first}小时${time.second}分钟"
+                    } else {
+                        "${time.second}分钟"
+                    }
+                    AppUseDTO(appName(it.key), useTime, appIcon(it.key), it.value)
+                }
+                .sortedByDescending { it.time }
+            action2(list)
+        }
     }
 
     fun formatMillisToHoursAndMinutes(millis: Long): Pair<Long, Long> {

@@ -67,10 +67,22 @@ public class PhoneWidgetTest {
         usage.addEvent("android", t + 55 * MIN, UsageEvents.Event.SCREEN_NON_INTERACTIVE);
     }
 
+    static boolean coinBindingsReady(Application app) {
+        return androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(app),
+                R.layout.view_xueba_exit, null, false) != null;
+    }
+
     static boolean todayHasAnHourBehind(long now) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(now);
         return c.get(Calendar.HOUR_OF_DAY) >= 1;
+    }
+
+    static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static String text(View root, int id) {
@@ -78,7 +90,7 @@ public class PhoneWidgetTest {
     }
 
     @Test
-    public void updateDrawsUnlocksLongestSessionScreenTimeAndTopApps() {
+    public void updateDrawsUnlocksLongestSessionScreenTimeAndTopApps() throws Exception {
         long now = System.currentTimeMillis();
         assumeTrue(todayHasAnHourBehind(now));
         Application app = RuntimeEnvironment.getApplication();
@@ -87,7 +99,7 @@ public class PhoneWidgetTest {
 
         int id = shadowOf(AppWidgetManager.getInstance(app))
                 .createWidget(UseStatusWidget.class, R.layout.widget_use_status);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> text(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), R.id.tv_name_2).length() > 0);
         View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
 
         assertEquals("解锁2次", text(view, R.id.tv_use_size));

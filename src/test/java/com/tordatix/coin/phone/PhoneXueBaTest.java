@@ -1,0 +1,76 @@
+package com.tordatix.coin.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.tordatix.coin.service.XueBaService;
+import com.tordatix.ui.view.suspend.SuspendWindowVM;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** J17: XueBa starts its lock overlay and lets the user leave it at most 3 times a month. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneXueBaTest {
+
+    private static List<View> windows(Context context) {
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
+    }
+
+    private XueBaService start(Application app) {
+        SuspendWindowVM.INSTANCE.start(XueBaService.class, "XueBaService");
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertEquals(XueBaService.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildService(XueBaService.class, intent).create().startCommand(0, 1).get();
+    }
+
+    @Test
+    public void overlayShowsTheLockAndCountsExits() {
+        Application app = RuntimeEnvironment.getApplication();
+        assumeTrue(PhoneWidgetTest.coinBindingsReady(app));
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(SuspendWindowVM.INSTANCE.checkSuspendPermission());
+        XueBaService.Companion.setTIME_RANGE("5");
+
+        for (int exit = 0; exit < 3; exit++) {
+            int base = windows(app).size();
+            XueBaService service = start(app);
+            assertEquals(base + 1, windows(app).size());
+            assertEquals("05:00", service.getBinding().tvTime.getText().toString());
+            service.getBinding().flDel.performClick();
+            assertNotNull(service.getExitView());
+            assertTrue(service.getExitView().getBinding().tvContent.getText().toString()
+                    .contains("您本月已退出" + exit + "次"));
+            service.getExitView().getBinding().flDel.performClick();
+            assertTrue(shadowOf(service).isStoppedBySelf());
+            service.onDestroy();
+            assertEquals(base, windows(app).size());
+        }
+
+        XueBaService locked = start(app);
+        locked.getBinding().flDel.performClick();
+        locked.getExitView().getBinding().flDel.performClick();
+        assertEquals("本月已经超过 3 次,无法取消", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(locked).isStoppedBySelf());
+    }
+}
