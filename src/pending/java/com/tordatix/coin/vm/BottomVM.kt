@@ -25,7 +25,7 @@ class BottomVM : BaseViewModel() {
     val typeIndex = MutableLiveData(0)
 
     /** Any moment inside the period shown. */
-    var time = System.currentTimeMillis()
+    var cursor = System.currentTimeMillis()
         private set
 
     val finishSize: LiveData<String> = MutableLiveData("0")
@@ -44,7 +44,7 @@ class BottomVM : BaseViewModel() {
     private val indexObserver = Observer<Int> {
         if (it == shownIndex) return@Observer
         shownIndex = it
-        time = System.currentTimeMillis()
+        cursor = System.currentTimeMillis()
         load()
     }
 
@@ -61,14 +61,14 @@ class BottomVM : BaseViewModel() {
     }
 
     fun clickLeft() {
-        time = shift(-1)
+        cursor = shift(-1)
         load()
     }
 
     fun clickRight() {
         val next = shift(1)
         if (start(next) > System.currentTimeMillis()) return
-        time = next
+        cursor = next
         load()
     }
 
@@ -86,7 +86,7 @@ class BottomVM : BaseViewModel() {
     }
 
     private fun shift(amount: Int): Long = Calendar.getInstance().apply {
-        timeInMillis = time
+        timeInMillis = cursor
         add(field(), amount)
     }.timeInMillis
 
@@ -106,7 +106,7 @@ class BottomVM : BaseViewModel() {
     }.timeInMillis
 
     private fun periodText(): String {
-        val from = start(time)
+        val from = start(cursor)
         return when (index()) {
             0 -> time2Format(from, "yyyy年MM月dd日")
             1 -> time2Format(from, "MM.dd") + " - " + time2Format(from + 6 * 24 * 3600 * 1000L, "MM.dd")
@@ -117,18 +117,18 @@ class BottomVM : BaseViewModel() {
 
     private fun load() {
         val index = index()
-        val isCurrent = start(time) == start(System.currentTimeMillis())
+        val isCurrent = start(cursor) == start(System.currentTimeMillis())
         val word = if (isCurrent) CURRENT[index] else OTHER[index]
         (finishTime as MutableLiveData<String>).value = word
         (timeInfo as MutableLiveData<String>).value = periodText()
         (sizeFinishInfo as MutableLiveData<String>).value = "${word}完成番茄"
         (sizeUnFinishInfo as MutableLiveData<String>).value = "${word}放弃番茄"
         val dimension = DIMENSIONS[index]
-        TomatoSizeResp.getTomatoSize(time, dimension) { finish, unFinish ->
+        TomatoSizeResp.getTomatoSize(cursor, dimension) { finish, unFinish ->
             (finishSize as MutableLiveData<String>).value = "$finish"
             (unFinishSize as MutableLiveData<String>).value = "$unFinish"
         }
-        TomatoSizeResp.getPieDuration(time, dimension) {
+        TomatoSizeResp.getPieDuration(cursor, dimension) {
             actionTomato(it)
         }
     }

@@ -29,13 +29,13 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.log.KLog
 import com.tordatix.utils.ViewAnimUtil
-import o00OoOO0.OooO0o_2
-import o00OoOOO.OooOo_2
-import o00OoOOo.o000000O_2
-import o00OoOOo.o000oOoO_2
-import o00OoOOo.o0OoOo0_2
-import o00OoOo.o0ooOOo_2
-import o00OoOo.oo000o_2
+import com.github.mikephil.charting.animation.Easing
+import com.github.mikephil.charting.components.Description
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.formatter.PercentFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /** 首页-图表 */
 class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
@@ -103,28 +103,28 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
     /** 柱形图 */
     private fun setChatTime(list: List<PieEntry>) {
         val barChart = binding.chartTime
-        barChart.radius = 50F
+        barChart.setRadius(50F)
         val barEntries = ArrayList<BarEntry>()
         val dayLabels = ArrayList<String>()
         // Each bar's x is its list index, so bar i lines up with dayLabels[i] when
         // DayAxisValueFormatter looks it up.
         list.forEachIndexed { index, _ ->
-            barEntries.add(BarEntry(index.toFloat(), list[index].OooOOo()))
+            barEntries.add(BarEntry(index.toFloat(), list[index].value))
             dayLabels.add(list[index].label)
         }
-        val barData = o0OoOo0_2(barEntries, "")
+        val barData = BarDataSet(barEntries, "")
 
         // 设置颜色
-        barData.o000O0(Color.parseColor("#4D98F7"))
+        barData.setColor(Color.parseColor("#4D98F7"))
 
-        barData.OooOoOO(true)
-        barData.OooOOo(12f)
-        barData.Oooo(resources.getColor(R.color.color_tv_main))
+        barData.setDrawValues(true)
+        barData.setValueTextSize(12f)
+        barData.setValueTextColor(resources.getColor(R.color.color_tv_main))
 
         // Non-VIP users get the fixed palette. VIP users get each entry's tag colour, in entry
         // order.
         if (!DefUtil.isVip()) {
-            barData.o000OO0O(ColorConstant.COLORS.map { tagName ->
+            barData.setColors(ColorConstant.COLORS.map { tagName ->
                 hexToColor(tagName)
             })
         } else {
@@ -137,9 +137,9 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
                 val color = tagDetail?.color ?: "#E78452"
                 temp.add(hexToColor(color))
             }
-            barData.o000OO0O(temp.toList())
+            barData.setColors(temp.toList())
         }
-        val data = o000oOoO_2(barData)
+        val data = BarData(barData)
         barChart.setData(data)
 
         // x轴，y轴设置
@@ -147,55 +147,55 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
         xAxis.position = XAxis.XAxisPosition.BOTTOM
         val yAxisLeft = barChart.axisLeft
         val yAxisRight = barChart.axisRight
-        yAxisLeft.OooOOo(10F, 10F, 0F)
-        yAxisRight.OooOOo(10F, 10F, 0F)
+        yAxisLeft.enableGridDashedLine(10F, 10F, 0F)
+        yAxisRight.enableGridDashedLine(10F, 10F, 0F)
 
-        data.OoooO(0.4f)
+        data.setBarWidth(0.4f)
 
-        yAxisLeft.ooOO(1F)
-        yAxisRight.ooOO(1F)
+        yAxisLeft.setGranularity(1F)
+        yAxisRight.setGranularity(1F)
 
         // 禁用触摸事件
         barChart.apply {
 
-            description.OooO0oO(false)
+            description.setEnabled(false)
             setTouchEnabled(false)
             setDragEnabled(false)
             setScaleEnabled(false)
-            legend.OooO0oO(false)
-            axisRight.Oooooo0(false)
-            axisRight.Ooooooo(false)
+            legend.setEnabled(false)
+            axisRight.setDrawAxisLine(false)
+            axisRight.setDrawLabels(false)
 
-            axisLeft.Oooooo(false)
+            axisLeft.setDrawGridLines(false)
 
             // 轴设置
-            xAxis.Oooooo(false)
+            xAxis.setDrawGridLines(false)
 
             animateY(1000) // 启用动画，参数为动画时长（毫秒）
         }
 
-        xAxis.OooO0oo(resources.getColor(R.color.color_tv_desc))
-        yAxisLeft.OooO0oo(resources.getColor(R.color.color_tv_desc))
-        yAxisRight.OooO0oo(resources.getColor(R.color.color_tv_desc))
+        xAxis.setTextColor(resources.getColor(R.color.color_tv_desc))
+        yAxisLeft.setTextColor(resources.getColor(R.color.color_tv_desc))
+        yAxisRight.setTextColor(resources.getColor(R.color.color_tv_desc))
         // 设置要显示的 Label（数字+日）
-        barChart.xAxis.oo000o(dayLabels.size, false)
-        barChart.xAxis.o0ooOO0(DayAxisValueFormatter(dayLabels))
+        barChart.xAxis.setLabelCount(dayLabels.size, false)
+        barChart.xAxis.setValueFormatter(DayAxisValueFormatter(dayLabels))
 
         // 设置 数字格式化 例如 2500 秒 => 41分钟
-        barData.o00Ooo(object : o0ooOOo_2() {
+        barData.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 return RyBottomVM.formatTime(value.toLong())
             }
         })
 
         // Y轴格式化 例如 2500 秒 => 41分钟
-        yAxisLeft.o0ooOO0(object : o0ooOOo_2() {
+        yAxisLeft.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 return RyBottomVM.formatTime(value.toLong())
             }
         })
 
-        data.Oooo0oo(12F)
+        data.setValueTextSize(12F)
 
         barChart.invalidate()
     }
@@ -210,42 +210,42 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
         if (DefUtil.isVip()) {
             // The entry payload is used as a colour only when it is a String. Anything else,
             // including null, falls back to the default.
-            dataSet.o000OO0O(pieEntries.map { Color.parseColor(it.OooO00o() as? String ?: "#4D98F7") })
+            dataSet.setColors(pieEntries.map { Color.parseColor(it.data as? String ?: "#4D98F7") })
         } else {
-            dataSet.o000OO0O(ColorConstant.COLORS.map { tagName ->
+            dataSet.setColors(ColorConstant.COLORS.map { tagName ->
                 hexToColor(tagName)
             })
         }
 
-        val pieData = o000000O_2(dataSet)
-        val description = OooOo_2()
-        description.OooO0oO(false)
+        val pieData = PieData(dataSet)
+        val description = Description()
+        description.setEnabled(false)
         pieChart.setDescription(description)//描述
         pieChart.transparentCircleRadius = 0F//半透明圈
         pieChart.rotationAngle = -15F
-        dataSet.oooo00o(0.5F)
-        dataSet.o000o0O(0.5F)
+        dataSet.setValueLinePart1Length(0.5F)
+        dataSet.setValueLinePart2Length(0.5F)
 
-        dataSet.o000o0O0(80F)
+        dataSet.setValueLinePart1OffsetPercentage(80F)
 
-        dataSet.o000o00o(Color.LTGRAY)
-        dataSet.o000o0o(PieDataSet.ValuePosition.OUTSIDE_SLICE)
-        dataSet.o000o00(1F)
+        dataSet.setValueLineColor(Color.LTGRAY)
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.setValueLineWidth(1F)
 
-        dataSet.OooO00o(true)
+        dataSet.setUsingSliceColorAsValueLineColor(true)
         pieChart.setExtraOffsets(26F,5F,26F,5F)
         pieChart.isRotationEnabled = true  // 是否可以转动
 
         pieChart.isHighlightPerTapEnabled = true// 点击饼图后,将指定内容放大
-        pieChart.animateY(1000, OooO0o_2.OooO0o0)
+        pieChart.animateY(1000, Easing.EaseInOutQuad)
 
         pieChart.setDrawEntryLabels(true)    //显示饼图说明文字
         pieChart.setDrawCenterText(true)    //是否显示中心说明
 
-        pieData.Oooo0O0(true)
-        pieData.Oooo0o0(oo000o_2())
-        pieData.Oooo0oo(14F)
-        pieData.Oooo0o(Color.BLACK)
+        pieData.setDrawValues(true)
+        pieData.setValueFormatter(PercentFormatter())
+        pieData.setValueTextSize(14F)
+        pieData.setValueTextColor(Color.BLACK)
         pieChart.centerText = centerText
 
         // 设置中心文字大小和颜色
@@ -257,18 +257,18 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
 
         // modify the legend ...
         val l = pieChart.legend
-        l.OooO0oo(Color.BLACK)
-        l.OooO0oO(false)
+        l.setTextColor(Color.BLACK)
+        l.setEnabled(false)
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP)     // 设置Legend在坐标轴中的垂直位置
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT) // 设置Legend在坐标轴中的水平位置
         l.setOrientation(Legend.LegendOrientation.VERTICAL)      // Legend中的每一行数据是水平排列还是竖直排列
-        l.Oooo0oo(false)
-        dataSet.o000o00o(android.graphics.Color.LTGRAY)
-        pieData.Oooo0oo(12F)
-        pieData.Oooo0o(Color.BLACK)
+        l.setDrawInside(false)
+        dataSet.setValueLineColor(android.graphics.Color.LTGRAY)
+        pieData.setValueTextSize(12F)
+        pieData.setValueTextColor(Color.BLACK)
         pieChart.setHoleColor(Color.TRANSPARENT)
 
-        dataSet.o00Ooo(object : o0ooOOo_2() {
+        dataSet.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 return RyBottomVM.formatTime(value.toLong())
             }
@@ -356,7 +356,7 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
         }
     }
 
-    class DayAxisValueFormatter(private val days: ArrayList<String>) : o0ooOOo_2() {
+    class DayAxisValueFormatter(private val days: ArrayList<String>) : ValueFormatter() {
         override fun getFormattedValue(value: Float): String {
             // Fractional axis values truncate, so 1.7 uses label 1. Indexes past the end show an
             // empty label.

@@ -67,8 +67,8 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
 
     private lateinit var explosionField: ExplosionField
 
-    override val contentViewId: Int
-        get() = R.layout.fg_center
+    override fun getContentViewId(): Int
+        = R.layout.fg_center
 
     override fun doDataBind() {
         binding.centerVM = viewModel
@@ -337,14 +337,14 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         layout.addView(imageView, layoutParams)
 
         val fixtureDef = PhysicsConfig.createDefaultFixtureDef()
-        fixtureDef.OooO0OO = 0.5f
-        fixtureDef.OooO0Oo = 0.8f
-        fixtureDef.OooO0o0 = 0.5f
+        fixtureDef.friction = 0.5f
+        fixtureDef.restitution = 0.8f
+        fixtureDef.density = 0.5f
 
         val defaultBodyDef = PhysicsConfig.createDefaultBodyDef()
         // Dynamic bodies fall and collide, while the button body below is static.
         defaultBodyDef.type = BodyType.DYNAMIC
-        defaultBodyDef.OooO = false
+        defaultBodyDef.allowSleep = false
 
         val config1 = PhysicsConfig(Shape.CIRCLE, fixtureDef, defaultBodyDef)
 
@@ -378,7 +378,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
      */
     private fun createDefaultBodyDef(z: Boolean = false, type: BodyType = BodyType.STATIC): BodyDef {
         val bodyDef = BodyDef()
-        bodyDef.OooO = z
+        bodyDef.allowSleep = z
         bodyDef.type = type
         return bodyDef
     }

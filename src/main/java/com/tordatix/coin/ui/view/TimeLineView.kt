@@ -244,7 +244,7 @@ class TimeLineView @JvmOverloads constructor(
             MeasureSpec.AT_MOST -> height = Math.max(height, heightSize)
             MeasureSpec.EXACTLY -> height = heightSize
         }
-        setMeasuredDimension(widthMeasureSpec, height)
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

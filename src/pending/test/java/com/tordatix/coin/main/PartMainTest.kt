@@ -1,0 +1,221 @@
+package com.tordatix.coin.main
+
+import android.Manifest
+import android.content.Context
+import android.widget.NumberPicker
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.RectF
+import android.view.MotionEvent
+import com.tordatix.coin.ui.view.TimeLineView
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.utils.KEY_USER_ID
+import com.tordatix.base.utils.KEY_USER_TOKEN
+import com.tordatix.base.utils.SP_USER
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.coin.constant.TagConstant
+import com.tordatix.coin.databinding.DialogScaleBinding
+import com.tordatix.coin.db.TagDetailDb
+import com.tordatix.coin.event.FragmentChangeEvent
+import com.tordatix.coin.resp.TomatoSizeResp
+import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.act.SplashAct
+import com.tordatix.coin.ui.act.TimeAct
+import com.tordatix.coin.ui.act.TodoAct
+import com.tordatix.coin.ui.fg.BottomFg
+import com.tordatix.coin.ui.fg.CenterFg
+import com.tordatix.coin.ui.fg.HomeFg
+import com.tordatix.coin.ui.fg.RightFg
+import com.tordatix.coin.vm.ShareVM
+import com.tordatix.http.HttpManager
+import com.tordatix.utils.sp.spGetBoolean
+import java.time.Instant
+import java.time.ZoneId
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/**
+ * The start path and the main pages (issue 7): splash, MainAct's pages, the focus pile, statistics
+ * and the day's timeline, against the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PartMainTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        System.setProperty(HttpManager.KEY_BASE_URL, server.baseUrl)
+    }
+
+    @After
+    fun tearDown() {
+        CommonUserVM.clear()
+        server.stop()
+        System.clearProperty(HttpManager.KEY_BASE_URL)
+    }
+
+    private fun signIn(userId: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(SP_USER, Context.MODE_PRIVATE).edit()
+            .putString(KEY_USER_ID, userId).putString(KEY_USER_TOKEN, "token-$userId").commit()
+        CommonUserVM.userId.value = userId
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.find(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+            ?: supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<T>().first()
+
+    @Test
+    fun splashGoesOnToMainAndFinishes() {
+        val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(MainAct::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun mainOpensOnHomeAndStatisticsLocksPaging() {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(1, main.binding.viewPager.currentItem)
+        assertEquals(3, main.binding.viewPager.adapter!!.itemCount)
+
+        BasicUtil.postEvent(FragmentChangeEvent(3))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(main.binding.viewPager.isUserInputEnabled)
+        assertTrue(spGetBoolean("sp_constant.KEY_MOVE_BOTTOM"))
+
+        main.binding.viewPager.currentItem = 2
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(main.binding.viewPager.isUserInputEnabled)
+        assertTrue(spGetBoolean("sp_constant.KEY_MOVE_RIGHT"))
+    }
+
+    @Test
+    fun focusPageShowsTheMonthsPileAndStartNeedsATag() {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val center = main.find<CenterFg>()
+        // Signed out: the start button and the 20 + 20 demo tomatoes.
+        assertEquals(41, center.binding.physicsLayout.childCount)
+
+        signIn("31")
+        runBlocking {
+            TomatoSizeResp.addTag("专注", "#E79D52")
+            val tagId = TomatoSizeResp.getZhanZhuId()!!.id.toString()
+            val now = System.currentTimeMillis()
+            TomatoSizeResp.addItemTodo(tagId, now - 1_800_000, now, true, 30) {}
+            TomatoSizeResp.addItemTodo(tagId, now - 900_000, now, false, 15) {}
+        }
+        ShareVM.centerTomatoChange.value = 0
+        waitFor { center.binding.physicsLayout.childCount == 3 }
+        assertEquals(3, center.binding.physicsLayout.childCount)
+
+        val start = center.binding.physicsLayout.getChildAt(0)
+        ShareVM.tag.value = ShareVM.DEF_NAME
+        start.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("请选择专注标签", ShadowToast.getTextOfLatestToast())
+
+        ShareVM.tag.value = "专注"
+        start.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(TimeAct::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun statisticsChartAndRankingComeFromTheRecords() {
+        signIn("32")
+        runBlocking {
+            TomatoSizeResp.addTag("阅读", "#5BBD79")
+            TomatoSizeResp.addTag("健身", "#E7BC64")
+            val now = System.currentTimeMillis()
+            TomatoSizeResp.addItemTodo(TomatoSizeResp.getTagDetail("阅读")!!.id.toString(), now - 3_600_000, now, true, 60) {}
+            TomatoSizeResp.addItemTodo(TomatoSizeResp.getTagDetail("健身")!!.id.toString(), now - 1_200_000, now, true, 20) {}
+        }
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        main.find<HomeFg>().binding.viewPager.currentItem = 1
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val bottom = main.find<BottomFg>()
+        waitFor { bottom.binding.chartType.data != null }
+
+        val pie = bottom.binding.chartType.data!!.dataSet
+        assertEquals(listOf("阅读", "健身"), (0 until pie.entryCount).map { pie.getEntryForIndex(it).label })
+        assertEquals(2, bottom.binding.chartTime.data!!.dataSets[0].entryCount)
+        assertEquals("1h 20m", bottom.viewModel.finishTimeInfo.value)
+        assertEquals("2", bottom.viewModel.finishSize.value)
+        assertEquals(2, bottom.binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun todoAddedOnTheRightPageShowsInItsTimelineAndOpens() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signIn("33")
+        CommonUserVM.isVIP.value = true
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        main.binding.viewPager.currentItem = 2
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val right = main.find<RightFg>()
+
+        right.binding.imageView.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
+        val scale = DataBindingUtil.getBinding<DialogScaleBinding>(dialog.requireView())!!
+        scale.editText.setText("背单词")
+        val minute = scale.picker.getChildAt(3) as NumberPicker
+        val listener = NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }
+            .get(minute) as NumberPicker.OnValueChangeListener
+        listener.onValueChange(minute, minute.value, minute.value + 2)
+        scale.frameLayout.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        val saved = LitePal.where("customId = ?", TagConstant.TODO).find(TagDetailDb::class.java)
+        assertEquals(listOf("背单词"), saved.map { it.remark })
+        right.binding.weekCalendar.selectDate(Instant.ofEpochMilli(saved[0].startTime).atZone(ZoneId.systemDefault()).toLocalDate())
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        val line = right.binding.timeLine
+        line.draw(Canvas(Bitmap.createBitmap(line.width.coerceAtLeast(1), line.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        val rects = line.javaClass.getDeclaredField("rectList").apply { isAccessible = true }.get(line) as List<*>
+        val todo = rects.map { it as Pair<*, *> }.single { (it.second as TimeLineView.DataInfo).tag == TagConstant.TODO }
+        val rect = todo.first as RectF
+        line.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY(), 0))
+
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(TodoAct::class.java.name, open.component!!.className)
+        val todoAct = Robolectric.buildActivity(TodoAct::class.java, open).setup().get()
+        assertEquals("背单词", todoAct.binding.tvCancel.text.toString())
+        assertEquals(saved[0].startTime, open.getLongExtra(TodoAct.INTENT_TIME, 0))
+    }
+}
