@@ -11,6 +11,7 @@ import com.cynevel.zixisi.act.UserDetailAct
 import com.cynevel.zixisi.bean.stulist.StuListItemBean
 import com.cynevel.zixisi.databinding.DialogLeaveRoomBinding
 import com.cynevel.zixisi.databinding.DialogPwdRoomBinding
+import com.cynevel.zixisi.databinding.DialogRomSizeBinding
 import com.cynevel.zixisi.fg.RoomListFragment
 import com.cynevel.zixisi.model.RoomMember
 import com.cynevel.zixisi.utils.RomSizeUtil
@@ -139,6 +140,9 @@ class RoomsPartTest {
         create.binding.roomNameEdit.setText("晨读")
         create.binding.roomDescEdit.setText("七点开始")
         create.binding.publicSwitch.isChecked = true
+        create.binding.innerLayout.performClick()
+        dialogIn<DialogRomSizeBinding>(create).flDel.performClick()
+        assertEquals("5人", create.binding.sizeText.text.toString())
         create.binding.confirmLayout.performClick()
         waitFor { create.isFinishing }
 
