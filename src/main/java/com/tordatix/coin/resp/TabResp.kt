@@ -97,7 +97,7 @@ class TabResp {
                 )
             )
             // This runs on the caller's thread, and a null response leaves only the placeholder.
-            TomatoSizeResp.getTagList()?.result?.apply {
+            TomatoSizeResp.tagList?.result?.apply {
                 // Inserting at index 1 reverses the returned order, so [A, B, C] becomes [新标签, C,
                 // B, A]. A tag is marked selected when its id string equals ShareVM.tagID.
                 forEach { item ->

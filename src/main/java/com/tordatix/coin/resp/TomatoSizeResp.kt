@@ -82,7 +82,7 @@ object TomatoSizeResp {
         // or removed.
         return tagList?.result?.firstOrNull { it?.name == "专注" }
     }
-    suspend fun addTag(name: String, color: String, function: ((TagDetail) -> Unit)? = null) {
+    suspend fun addTag(name: String, color: String, function: ((TagDetail?) -> Unit)? = null) {
         var tag = "todolist/tag/add"
         val result = HttpUtils.post(tag).addCommonHeard()
             .addParam("name", name).addParam("color", color)

@@ -95,12 +95,12 @@ class TimeAct : BaseMVVMActivity<ActTimeBinding, TimeVM>() {
         lp.topMargin = 0
         layout1.addView(view, lp)
         val fixtureDef = PhysicsConfig.createDefaultFixtureDef()
-        fixtureDef.OooO0OO = 0.5f
-        fixtureDef.OooO0Oo = 0.8f
-        fixtureDef.OooO0o0 = 0.5f
+        fixtureDef.friction = 0.5f
+        fixtureDef.restitution = 0.8f
+        fixtureDef.density = 0.5f
         val bodyDef = PhysicsConfig.createDefaultBodyDef()
-        bodyDef.OooO00o = BodyType.DYNAMIC
-        bodyDef.OooO = false
+        bodyDef.type = BodyType.DYNAMIC
+        bodyDef.allowSleep = false
         val config = PhysicsConfig(Shape.CIRCLE,fixtureDef,bodyDef)
         Physics.setPhysicsConfig(view, config)
     }
@@ -148,7 +148,7 @@ class TimeAct : BaseMVVMActivity<ActTimeBinding, TimeVM>() {
         binding.physicsLayout.physics.isFlingEnabled = true
         binding.physicsLayout.registerSensorChanged()
         //不断添加小番茄
-        viewModel.setOnTick {
+        viewModel.onTick = {
             
             if (ShareVM.isShowTomatoInTodo.value == true) {
                 KLog.i("添加小番茄")
@@ -190,7 +190,7 @@ class TimeAct : BaseMVVMActivity<ActTimeBinding, TimeVM>() {
             tomatoNotificationManager.showNotification()
         }
         
-        viewModel.setActionAct { this }
+        viewModel.actionAct = { this }
         val intentTime = intent.getStringExtra(TIME) ?: "05:00"
         KLog.i("intentTime:$intentTime")
         // This exact text selects count-up mode; any other value is parsed as "mm:ss". A missing
@@ -215,7 +215,7 @@ class TimeAct : BaseMVVMActivity<ActTimeBinding, TimeVM>() {
         }
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         longCancel()
-        timeVM.setActionFinish {
+        timeVM.actionFinish = {
             removeAllTomatoes()
             finishTomato()
         }
