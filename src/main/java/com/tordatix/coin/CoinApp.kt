@@ -1,7 +1,14 @@
 package com.tordatix.coin
 
 import android.app.Application
+import com.cynevel.zixisi.event.BookEvent
+import com.cynevel.zixisi.event.ShareDayEvent
+import com.model.share.BookAct
+import com.model.share.DayAct
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.utils.Utils
+import com.tordatix.utils.startAct
+import com.tordatix.utils.top.TopActivity
 import org.litepal.LitePal
 
 class CoinApp : Application() {
@@ -9,6 +16,9 @@ class CoinApp : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.app = this
+        registerActivityLifecycleCallbacks(TopActivity)
         LitePal.initialize(this)
+        BasicUtil.observeForever(ShareDayEvent::class.java) { startAct(DayAct::class.java) }
+        BasicUtil.observeForever(BookEvent::class.java) { startAct(BookAct::class.java) }
     }
 }

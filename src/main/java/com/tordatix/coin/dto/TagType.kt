@@ -3,9 +3,9 @@ package com.tordatix.coin.dto
 import androidx.annotation.IntDef
 
 /**
- * 1 = "新标签" add cell, 2 = a real tag.
+ * 1 the "新标签" add cell, 2 a real tag.
  */
 @IntDef(1, 2)
 @Retention(AnnotationRetention.SOURCE)
-@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY, AnnotationTarget.VALUE_PARAMETER)
+@Target(AnnotationTarget.PROPERTY, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.FIELD)
 annotation class TagType
