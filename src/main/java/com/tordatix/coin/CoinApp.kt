@@ -2,7 +2,14 @@ package com.tordatix.coin
 
 import android.app.Application
 import androidx.work.Configuration
+import com.cynevel.zixisi.event.BookEvent
+import com.cynevel.zixisi.event.ShareDayEvent
+import com.model.share.BookAct
+import com.model.share.DayAct
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.utils.Utils
+import com.tordatix.utils.startAct
+import com.tordatix.utils.top.TopActivity
 import org.litepal.LitePal
 
 class CoinApp : Application(), Configuration.Provider {
@@ -10,7 +17,10 @@ class CoinApp : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         Utils.app = this
+        registerActivityLifecycleCallbacks(TopActivity)
         LitePal.initialize(this)
+        BasicUtil.observeForever(ShareDayEvent::class.java) { startAct(DayAct::class.java) }
+        BasicUtil.observeForever(BookEvent::class.java) { startAct(BookAct::class.java) }
     }
 
     override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
