@@ -41,7 +41,7 @@ interface OnServiceKeepListener {
             NotificationManager.IMPORTANCE_DEFAULT
         )
         val manager = getService().getSystemService(NotificationManager::class.java)
-        manager.createNotificationChannel(serviceChannel)
+        manager?.createNotificationChannel(serviceChannel)
     }
 
     private fun notifyChannel() {
