@@ -1,6 +1,7 @@
 package com.tordatix.coin
 
 import android.app.Application
+import androidx.work.Configuration
 import com.cynevel.zixisi.event.BookEvent
 import com.cynevel.zixisi.event.ShareDayEvent
 import com.model.share.BookAct
@@ -11,7 +12,7 @@ import com.tordatix.utils.startAct
 import com.tordatix.utils.top.TopActivity
 import org.litepal.LitePal
 
-class CoinApp : Application() {
+class CoinApp : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
@@ -21,4 +22,6 @@ class CoinApp : Application() {
         BasicUtil.observeForever(ShareDayEvent::class.java) { startAct(DayAct::class.java) }
         BasicUtil.observeForever(BookEvent::class.java) { startAct(BookAct::class.java) }
     }
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }
