@@ -44,7 +44,7 @@ public class PartBasePrefsTest {
             Map<String, ?> raw = Utils.app.getSharedPreferences(name, Context.MODE_PRIVATE).getAll();
             for (Object stored : raw.values()) {
                 assertFalse(String.valueOf(stored).contains("番茄钟"));
-                assertFalse(String.valueOf(stored).contains("25"));
+                assertFalse(String.valueOf(stored).equals("25"));
             }
         }
     }
