@@ -1,10 +1,12 @@
 package com.tordatix.coin
 
 import android.app.Application
+import androidx.appcompat.app.AppCompatDelegate
 import com.cynevel.zixisi.event.BookEvent
 import com.cynevel.zixisi.event.ShareDayEvent
 import com.model.share.BookAct
 import com.model.share.DayAct
+import com.tordatix.coin.vm.ShareVM
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.utils.Utils
 import com.tordatix.utils.startAct
@@ -18,6 +20,9 @@ class CoinApp : Application() {
         Utils.app = this
         registerActivityLifecycleCallbacks(TopActivity)
         LitePal.initialize(this)
+        AppCompatDelegate.setDefaultNightMode(
+            if (ShareVM.isDarkMode()) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+        )
         BasicUtil.observeForever(ShareDayEvent::class.java) { startAct(DayAct::class.java) }
         BasicUtil.observeForever(BookEvent::class.java) { startAct(BookAct::class.java) }
     }
