@@ -2,6 +2,7 @@ package com.tordatix.coin
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.work.Configuration
 import com.cynevel.zixisi.event.BookEvent
 import com.cynevel.zixisi.event.ShareDayEvent
 import com.model.share.BookAct
@@ -13,7 +14,7 @@ import com.tordatix.utils.startAct
 import com.tordatix.utils.top.TopActivity
 import org.litepal.LitePal
 
-class CoinApp : Application() {
+class CoinApp : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
@@ -26,4 +27,6 @@ class CoinApp : Application() {
         BasicUtil.observeForever(ShareDayEvent::class.java) { startAct(DayAct::class.java) }
         BasicUtil.observeForever(BookEvent::class.java) { startAct(BookAct::class.java) }
     }
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }
