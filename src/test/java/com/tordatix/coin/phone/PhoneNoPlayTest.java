@@ -64,7 +64,8 @@ public class PhoneNoPlayTest {
     public void chosenAppInFrontShowsBlockViewThenGoesHome() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         assumeTrue(PhoneWidgetTest.coinBindingsReady(context));
-        shadowOf(Looper.getMainLooper()).idle();
+        List<AppSelectDTO> loaded = ShareVM.INSTANCE.getAppNoPlayList();
+        PhoneWidgetTest.waitUntil(() -> ShareVM.INSTANCE.getAppNoPlayList() != loaded);
         ShareVM.INSTANCE.setAppNoPlayList(Arrays.asList(
                 app("微信", "com.tencent.mm"), app("支付宝", "com.eg.android.AlipayGphone"),
                 app("Bilibili", "tv.danmaku.bili"), app("抖音", "com.ss.android.ugc.aweme")));
