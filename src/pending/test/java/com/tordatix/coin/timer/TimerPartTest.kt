@@ -1,6 +1,5 @@
 package com.tordatix.coin.timer
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -10,9 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.tordatix.base.utils.KEY_USER_ID
 import com.tordatix.base.utils.KEY_USER_TOKEN
-import com.tordatix.base.utils.SP_USER
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.databinding.ActSelectTimeBinding
 import com.tordatix.coin.databinding.ActTimeBinding
@@ -39,6 +36,7 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.dialog.buttom.CommonBottomDialog
 import com.tordatix.http.HttpManager
 import com.tordatix.utils.sp.spGetInt
+import com.tordatix.utils.sp.spPutString
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,8 +67,7 @@ class TimerPartTest {
     fun setUp() {
         server = StubServer.start(0)
         System.setProperty(HttpManager.KEY_BASE_URL, server.baseUrl)
-        RuntimeEnvironment.getApplication().getSharedPreferences(SP_USER, Context.MODE_PRIVATE).edit()
-            .putString(KEY_USER_ID, "7").putString(KEY_USER_TOKEN, "token-7").commit()
+        spPutString(KEY_USER_TOKEN, "token-7")
         CommonUserVM.userId.value = "7"
     }
 
