@@ -26,7 +26,7 @@ class LeftFg : BaseMVVMFragment<FgLeftBinding, LeftVM>() {
 
     override fun getContentViewId(): Int = R.layout.fg_left
 
-    fun getParent(): ScrollView = binding.scrollView
+    val parent: ScrollView get() = binding.scrollView
 
     override fun onResume() {
         super.onResume()
