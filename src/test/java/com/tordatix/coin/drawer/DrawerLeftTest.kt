@@ -1,0 +1,111 @@
+package com.tordatix.coin.drawer
+
+import android.os.Looper
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.cynevel.zixisi.act.StuAct
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.coin.databinding.DialogLoginBinding
+import com.tordatix.coin.databinding.DialogTagDeleteBinding
+import com.tordatix.coin.databinding.FgLeftBindingImpl
+import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.ui.act.MoreAct
+import com.tordatix.coin.ui.act.SkinAct
+import com.tordatix.coin.ui.act.WidgetAct
+import com.tordatix.coin.ui.act.XueBaAct
+import com.tordatix.coin.ui.fg.LeftFg
+import com.tordatix.coin.vm.ShareVM
+import com.tordatix.dialog.buttom.CommonBottomDialog
+import com.tordatix.http.HttpManager
+import com.tordatix.utils.sp.spGetBoolean
+import com.model.days.ui.act.TimeAct
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * J11: from the drawer a user signs in, sees the name and id, toggles a kept switch, opens the
+ * screens the drawer names and logs out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DrawerLeftTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        System.setProperty(HttpManager.KEY_BASE_URL, server.baseUrl)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(HttpManager.KEY_BASE_URL)
+        CommonUserVM.clear()
+        ShareVM.isVisTomato.value = true
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun shownDialog(act: FragmentActivity): ViewDataBinding {
+        idle()
+        return act.supportFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().last().binding!!
+    }
+
+    @Test
+    fun signInToggleOpenScreensAndLogOut() {
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fg = LeftFg()
+        act.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
+        idle()
+        val left = fg.binding as FgLeftBindingImpl
+
+        left.tvUserNickName.performClick()
+        val login = shownDialog(act) as DialogLoginBinding
+        login.flDel.performClick()
+        idle()
+        assertFalse(BasicUtil.isLogin())
+        login.imgSelect.performClick()
+        login.flDel.performClick()
+        idle()
+        assertTrue(BasicUtil.isLogin())
+        assertEquals(CommonUserVM.userNickName.value, left.tvUserNickName.text.toString())
+        assertEquals("ID: " + CommonUserVM.userId.value, left.tvUserId.text.toString())
+
+        left.switchVisTomato.isChecked = false
+        idle()
+        assertEquals(false, ShareVM.isVisTomato.value)
+        assertFalse(spGetBoolean("sp_constant.KEY_SHOW_HOME_TOMATO", true))
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        listOf(
+            left.llSkin to SkinAct::class.java,
+            left.llSave to MoreAct::class.java,
+            left.tvBuy to BuyAct::class.java,
+            left.llStu to StuAct::class.java,
+            left.llTime to TimeAct::class.java,
+            left.llWidget to WidgetAct::class.java,
+            left.llXueBa to XueBaAct::class.java,
+        ).forEach { (row, screen) ->
+            row.performClick()
+            assertEquals(screen.name, app.nextStartedActivity.component!!.className)
+        }
+
+        left.llExitAccount.performClick()
+        (shownDialog(act) as DialogTagDeleteBinding).flDel.performClick()
+        idle()
+        assertFalse(BasicUtil.isLogin())
+        assertEquals("", left.tvUserNickName.text.toString())
+    }
+}

@@ -1,0 +1,54 @@
+package com.tordatix.coin.drawer
+
+import android.os.Looper
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.coin.R
+import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.ui.act.SkinAct
+import com.tordatix.coin.vm.ShareVM
+import com.tordatix.coin.vm.SkinVM
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J12: a skin is picked only where VIP allows; otherwise the VIP page opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DrawerSkinTest {
+
+    @After
+    fun tearDown() {
+        CommonUserVM.clear()
+        ShareVM.selectedSkinIndex.value = 0
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun tapSkin(act: SkinAct, position: Int) {
+        act.binding.completedSkins.findViewHolderForAdapterPosition(position)!!.itemView
+            .findViewById<android.view.View>(R.id.item_skin)!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun skinPickedOnlyWhereVipAllows() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val act = Robolectric.buildActivity(SkinAct::class.java).setup().get()
+        idle()
+
+        tapSkin(act, 2)
+        assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(0, ShareVM.selectedSkinIndex.value)
+
+        CommonUserVM.isVIP.value = true
+        tapSkin(act, 2)
+        assertEquals(2, ShareVM.selectedSkinIndex.value)
+        assertEquals(R.drawable.ic_tomato_1, SkinVM.completeRes)
+    }
+}
