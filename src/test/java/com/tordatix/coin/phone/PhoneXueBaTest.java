@@ -10,10 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.tordatix.coin.databinding.DialogBgXuebaBinding;
+import com.tordatix.coin.databinding.DialogUseStatusBinding;
 import com.tordatix.coin.service.XueBaService;
+import com.tordatix.coin.ui.act.BuyAct;
+import com.tordatix.coin.ui.act.XueBaAct;
+import com.tordatix.dialog.buttom.CommonBottomDialog;
+import com.tordatix.utils.sp.SPKTXKt;
 import com.tordatix.ui.view.suspend.SuspendWindowVM;
 
 import java.util.List;
@@ -37,8 +44,16 @@ public class PhoneXueBaTest {
         return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
     }
 
-    private XueBaService start(Application app) {
-        SuspendWindowVM.INSTANCE.start(XueBaService.class, "XueBaService");
+    private static CommonBottomDialog<?> dialog(XueBaAct act) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (CommonBottomDialog<?>) act.getSupportFragmentManager().findFragmentByTag("CommonBottomDialog");
+    }
+
+    private XueBaService start(Application app, XueBaAct act) {
+        act.getBinding().frameLayout.performClick();
+        CommonBottomDialog<?> pick = dialog(act);
+        ((DialogBgXuebaBinding) pick.getBinding()).flDel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(app).getNextStartedService();
         assertEquals(XueBaService.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildService(XueBaService.class, intent).create().startCommand(0, 1).get();
@@ -48,13 +63,24 @@ public class PhoneXueBaTest {
     public void overlayShowsTheLockAndCountsExits() {
         Application app = RuntimeEnvironment.getApplication();
         assumeTrue(PhoneWidgetTest.coinBindingsReady(app));
+        XueBaAct act = Robolectric.buildActivity(XueBaAct.class).setup().get();
+        ShadowSettings.setCanDrawOverlays(false);
+        act.getBinding().frameLayout.performClick();
+        CommonBottomDialog<?> permission = dialog(act);
+        assertTrue(permission.getBinding() instanceof DialogUseStatusBinding);
+        permission.dismiss();
+
         ShadowSettings.setCanDrawOverlays(true);
         assertTrue(SuspendWindowVM.INSTANCE.checkSuspendPermission());
-        XueBaService.Companion.setTIME_RANGE("5");
+        act.getBinding().frameLayout.performClick();
+        assertEquals(BuyAct.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        SPKTXKt.spPutBoolean("KEY_FREE_USE", true);
+        SPKTXKt.spPutLong("KEY_FREE_USE_TIME", System.currentTimeMillis() + 60 * 60 * 1000L);
 
         for (int exit = 0; exit < 3; exit++) {
             int base = windows(app).size();
-            XueBaService service = start(app);
+            XueBaService service = start(app, act);
             assertEquals(base + 1, windows(app).size());
             assertEquals("05:00", service.getBinding().tvTime.getText().toString());
             service.getBinding().flDel.performClick();
@@ -67,7 +93,7 @@ public class PhoneXueBaTest {
             assertEquals(base, windows(app).size());
         }
 
-        XueBaService locked = start(app);
+        XueBaService locked = start(app, act);
         locked.getBinding().flDel.performClick();
         locked.getExitView().getBinding().flDel.performClick();
         assertEquals("本月已经超过 3 次,无法取消", ShadowToast.getTextOfLatestToast());
