@@ -62,6 +62,7 @@ class SharePartTest {
 
     @Test
     fun dailyCardShowsDateAndSentenceAndSavesItsSnapshotOnShare() {
+        val opened = time2Format(System.currentTimeMillis(), "MM‧dd")
         BasicUtil.postEvent(ShareDayEvent())
         val day = Robolectric.buildActivity(DayAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
@@ -70,7 +71,7 @@ class SharePartTest {
             Thread.sleep(20)
         }
         assertTrue(day.binding.enText.text.isNotEmpty())
-        assertEquals(time2Format(System.currentTimeMillis(), "MM‧dd"), day.binding.timeText.text.toString())
+        assertTrue(day.binding.timeText.text.toString() in setOf(opened, time2Format(System.currentTimeMillis(), "MM‧dd")))
 
         day.binding.wechatLayout.performClick()
         val pictures = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!

@@ -88,16 +88,17 @@ class ServerPartTest {
     fun finishedRecordShowsInStatistics() = runBlocking {
         val tag = addTagAwait(HttpUtils.post("todolist/tag/add").addCommonHeard().addParam("name", "专注").addParam("color", "#E79D52")).result!!
         val end = System.currentTimeMillis()
+        val start = end - 25 * 60_000
         for (done in listOf(true, false)) {
             val record = HttpUtils.post("todolist/detail/add").addCommonHeard().addParam("tagId", tag.id.toString())
-                .addParam("startTime", end - 25 * 60_000).addParam("endTime", end).addParam("isDone", done).addParam("duration", 25)
+                .addParam("startTime", start).addParam("endTime", end).addParam("isDone", done).addParam("duration", 25)
             assertTrue(addItemTodoAwait(record).isSuccess)
         }
         var counts: Pair<Int, Int>? = null
-        loadTomatoSize(end, "MONTH") { finished, unfinished -> counts = finished to unfinished }
+        loadTomatoSize(start, "MONTH") { finished, unfinished -> counts = finished to unfinished }
         assertEquals(1 to 1, counts)
 
-        val day = fetchTodoListRange(HttpUtils.get("todolist/detail/list/completed").addCommonHeard().addParam("timestamp", end.toString()))
+        val day = fetchTodoListRange(HttpUtils.get("todolist/detail/list/completed").addCommonHeard().addParam("timestamp", start.toString()))
         assertEquals(listOf(25), day.result!!.map { it.duration })
         assertEquals(tag.id, day.result!![0].tagId)
     }

@@ -1,7 +1,6 @@
 package com.tordatix.coin.phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,7 +62,6 @@ public class PhoneNoPlayTest {
     @Test
     public void chosenAppInFrontShowsBlockViewThenGoesHome() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        assumeTrue(PhoneWidgetTest.coinBindingsReady(context));
         List<AppSelectDTO> loaded = ShareVM.INSTANCE.getAppNoPlayList();
         PhoneWidgetTest.waitUntil(() -> ShareVM.INSTANCE.getAppNoPlayList() != loaded);
         ShareVM.INSTANCE.setAppNoPlayList(Arrays.asList(

@@ -1,7 +1,6 @@
 package com.tordatix.coin.phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +14,9 @@ import com.tordatix.coin.ui.act.UseStatusAct;
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter;
 import com.tordatix.utils.Utils;
 
+import java.util.TimeZone;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +27,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneUseStatusTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     @Test
     public void showsUnlocksSessionsHourlyChartAndPerAppList() throws Exception {
         long now = System.currentTimeMillis();
-        assumeTrue(PhoneWidgetTest.todayHasAnHourBehind(now));
+        PhoneWidgetTest.setZoneWhereItIsNoon(now);
         Application app = RuntimeEnvironment.getApplication();
         Utils.app = app;
         PhoneWidgetTest.grantUsageAndFeedEvents(app, now);
-        assumeTrue(PhoneWidgetTest.coinBindingsReady(app));
 
         UseStatusAct act = Robolectric.buildActivity(UseStatusAct.class).setup().get();
         ActUseStatusBinding b = act.getBinding();

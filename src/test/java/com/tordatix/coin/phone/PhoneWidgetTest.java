@@ -1,7 +1,6 @@
 package com.tordatix.coin.phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -25,8 +24,9 @@ import com.tordatix.coin.ui.widget.UseStatusWidget;
 import com.tordatix.utils.sp.SPStringKTXKt;
 import com.tordatix.utils.Utils;
 
-import java.util.Calendar;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -67,15 +67,13 @@ public class PhoneWidgetTest {
         usage.addEvent("android", t + 55 * MIN, UsageEvents.Event.SCREEN_NON_INTERACTIVE);
     }
 
-    static boolean coinBindingsReady(Application app) {
-        return androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(app),
-                R.layout.view_xueba_exit, null, false) != null;
-    }
-
-    static boolean todayHasAnHourBehind(long now) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(now);
-        return c.get(Calendar.HOUR_OF_DAY) >= 1;
+    /** Sets the default zone to one where it is now about noon, so an hour of today's usage lies behind now. */
+    static void setZoneWhereItIsNoon(long now) {
+        long day = 24 * 60 * MIN;
+        long offsetMin = Math.floorMod(12 * 60 * MIN - now, day) / MIN;
+        if (offsetMin > 12 * 60) offsetMin -= 24 * 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d",
+                offsetMin < 0 ? "-" : "+", Math.abs(offsetMin) / 60, Math.abs(offsetMin) % 60)));
     }
 
     static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -85,6 +83,13 @@ public class PhoneWidgetTest {
         }
     }
 
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -92,7 +97,7 @@ public class PhoneWidgetTest {
     @Test
     public void updateDrawsUnlocksLongestSessionScreenTimeAndTopApps() throws Exception {
         long now = System.currentTimeMillis();
-        assumeTrue(todayHasAnHourBehind(now));
+        setZoneWhereItIsNoon(now);
         Application app = RuntimeEnvironment.getApplication();
         Utils.app = app;
         grantUsageAndFeedEvents(app, now);

@@ -1,7 +1,6 @@
 package com.tordatix.coin.phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +61,6 @@ public class PhoneXueBaTest {
     @Test
     public void overlayShowsTheLockAndCountsExits() {
         Application app = RuntimeEnvironment.getApplication();
-        assumeTrue(PhoneWidgetTest.coinBindingsReady(app));
         XueBaAct act = Robolectric.buildActivity(XueBaAct.class).setup().get();
         ShadowSettings.setCanDrawOverlays(false);
         act.getBinding().frameLayout.performClick();
