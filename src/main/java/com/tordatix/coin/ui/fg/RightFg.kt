@@ -79,17 +79,8 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         val dayEnd = dayStart + 24 * 60 * 60 * 1000L
         binding.titleText.text = time2Format(dayStart, "MM月dd日") + " " + time2Week(dayStart)
 
-        val todos = LitePal.where(
-            "customId = ? and startTime >= ? and startTime < ?",
-            TagConstant.TODO,
-            dayStart.toString(),
-            dayEnd.toString()
-        ).find(TagDetailDb::class.java).map {
-            TimeLineView.DataInfo(it.startTime, it.allotTime.toLong(), it.remark, "#5BBD79", TagConstant.TODO)
-        }
-
         if (BasicUtil.isLogin.not()) {
-            showDay(dayStart, todos)
+            showDay(dayStart, todosOf(dayStart, dayEnd))
             return
         }
 
@@ -103,12 +94,21 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                     tag?.color ?: "#E78452"
                 )
             }
-            showDay(dayStart, records + todos)
+            showDay(dayStart, records + todosOf(dayStart, dayEnd))
         }
     }
 
+    private fun todosOf(dayStart: Long, dayEnd: Long) = LitePal.where(
+        "customId = ? and startTime >= ? and startTime < ?",
+        TagConstant.TODO,
+        dayStart.toString(),
+        dayEnd.toString()
+    ).find(TagDetailDb::class.java).map {
+        TimeLineView.DataInfo(it.startTime, it.allotTime.toLong(), it.remark, "#5BBD79", TagConstant.TODO)
+    }
+
     private fun showDay(dayStart: Long, list: List<TimeLineView.DataInfo>) {
-        if (view == null) return
+        if (view == null || selectDay.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() != dayStart) return
         binding.timeLine.setInfoList(list, time2Format(dayStart, "yyyyMMdd"))
         if (selectDay == LocalDate.now()) {
             val calendar = Calendar.getInstance()

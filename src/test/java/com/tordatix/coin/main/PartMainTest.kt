@@ -1,7 +1,8 @@
 package com.tordatix.coin.main
 
 import android.Manifest
-import android.content.Context
+import android.app.Activity
+import android.content.Intent
 import android.widget.NumberPicker
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -13,9 +14,7 @@ import android.graphics.RectF
 import android.view.MotionEvent
 import com.tordatix.coin.ui.view.TimeLineView
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.base.utils.KEY_USER_ID
 import com.tordatix.base.utils.KEY_USER_TOKEN
-import com.tordatix.base.utils.SP_USER
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.constant.TagConstant
 import com.tordatix.coin.databinding.DialogScaleBinding
@@ -33,7 +32,9 @@ import com.tordatix.coin.ui.fg.RightFg
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.http.HttpManager
 import com.tordatix.utils.sp.spGetBoolean
+import com.tordatix.utils.sp.spPutString
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -49,6 +50,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -65,22 +67,31 @@ class PartMainTest {
 
     @Before
     fun setUp() {
+        CommonUserVM.clear()
+        TomatoSizeResp.tagList = null
         server = StubServer.start(0)
         System.setProperty(HttpManager.KEY_BASE_URL, server.baseUrl)
     }
 
     @After
     fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         CommonUserVM.clear()
         server.stop()
         System.clearProperty(HttpManager.KEY_BASE_URL)
     }
 
     private fun signIn(userId: String) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SP_USER, Context.MODE_PRIVATE).edit()
-            .putString(KEY_USER_ID, userId).putString(KEY_USER_TOKEN, "token-$userId").commit()
+        spPutString(KEY_USER_TOKEN, "token-$userId")
         CommonUserVM.userId.value = userId
     }
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    private fun today() = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 8000
@@ -97,7 +108,7 @@ class PartMainTest {
 
     @Test
     fun splashGoesOnToMainAndFinishes() {
-        val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+        val splash = open(SplashAct::class.java)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(MainAct::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
@@ -105,7 +116,7 @@ class PartMainTest {
 
     @Test
     fun mainOpensOnHomeAndStatisticsLocksPaging() {
-        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val main = open(MainAct::class.java)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(1, main.binding.viewPager.currentItem)
         assertEquals(3, main.binding.viewPager.adapter!!.itemCount)
@@ -123,19 +134,19 @@ class PartMainTest {
 
     @Test
     fun focusPageShowsTheMonthsPileAndStartNeedsATag() {
-        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val main = open(MainAct::class.java)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val center = main.find<CenterFg>()
         // Signed out: the start button and the 20 + 20 demo tomatoes.
         assertEquals(41, center.binding.physicsLayout.childCount)
 
         signIn("31")
+        waitFor { TomatoSizeResp.getZhanZhuId() != null }
         runBlocking {
-            TomatoSizeResp.addTag("专注", "#E79D52")
             val tagId = TomatoSizeResp.getZhanZhuId()!!.id.toString()
-            val now = System.currentTimeMillis()
-            TomatoSizeResp.addItemTodo(tagId, now - 1_800_000, now, true, 30) {}
-            TomatoSizeResp.addItemTodo(tagId, now - 900_000, now, false, 15) {}
+            val today = today()
+            TomatoSizeResp.addItemTodo(tagId, today, today + 1_800_000, true, 30) {}
+            TomatoSizeResp.addItemTodo(tagId, today, today + 900_000, false, 15) {}
         }
         ShareVM.centerTomatoChange.value = 0
         waitFor { center.binding.physicsLayout.childCount == 3 }
@@ -145,7 +156,7 @@ class PartMainTest {
         ShareVM.tag.value = ShareVM.DEF_NAME
         start.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertEquals("请选择专注标签", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("请选择专注标签"))
 
         ShareVM.tag.value = "专注"
         start.performClick()
@@ -157,13 +168,12 @@ class PartMainTest {
     fun statisticsChartAndRankingComeFromTheRecords() {
         signIn("32")
         runBlocking {
-            TomatoSizeResp.addTag("阅读", "#5BBD79")
-            TomatoSizeResp.addTag("健身", "#E7BC64")
-            val now = System.currentTimeMillis()
-            TomatoSizeResp.addItemTodo(TomatoSizeResp.getTagDetail("阅读")!!.id.toString(), now - 3_600_000, now, true, 60) {}
-            TomatoSizeResp.addItemTodo(TomatoSizeResp.getTagDetail("健身")!!.id.toString(), now - 1_200_000, now, true, 20) {}
+            TomatoSizeResp.getUserTag()
+            val today = today()
+            TomatoSizeResp.addItemTodo(TomatoSizeResp.getTagDetail("阅读")!!.id.toString(), today, today + 3_600_000, true, 60) {}
+            TomatoSizeResp.addItemTodo(TomatoSizeResp.getTagDetail("健身")!!.id.toString(), today, today + 1_200_000, true, 20) {}
         }
-        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val main = open(MainAct::class.java)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         main.find<HomeFg>().binding.viewPager.currentItem = 1
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -184,7 +194,7 @@ class PartMainTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         signIn("33")
         CommonUserVM.isVIP.value = true
-        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val main = open(MainAct::class.java)
         main.binding.viewPager.currentItem = 2
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val right = main.find<RightFg>()
@@ -204,17 +214,20 @@ class PartMainTest {
         val saved = LitePal.where("customId = ?", TagConstant.TODO).find(TagDetailDb::class.java)
         assertEquals(listOf("背单词"), saved.map { it.remark })
         right.binding.weekCalendar.selectDate(Instant.ofEpochMilli(saved[0].startTime).atZone(ZoneId.systemDefault()).toLocalDate())
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val line = right.binding.timeLine
-        line.draw(Canvas(Bitmap.createBitmap(line.width.coerceAtLeast(1), line.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
-        val rects = line.javaClass.getDeclaredField("rectList").apply { isAccessible = true }.get(line) as List<*>
-        val todo = rects.map { it as Pair<*, *> }.single { (it.second as TimeLineView.DataInfo).tag == TagConstant.TODO }
+        val rectList = line.javaClass.getDeclaredField("rectList").apply { isAccessible = true }
+        val todoOnLine = {
+            line.draw(Canvas(Bitmap.createBitmap(line.width.coerceAtLeast(1), line.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+            (rectList.get(line) as List<*>).map { it as Pair<*, *> }.firstOrNull { (it.second as TimeLineView.DataInfo).tag == TagConstant.TODO }
+        }
+        waitFor { todoOnLine() != null }
+        val todo = todoOnLine()!!
         val rect = todo.first as RectF
         line.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY(), 0))
 
         val open = shadowOf(app).nextStartedActivity
         assertEquals(TodoAct::class.java.name, open.component!!.className)
-        val todoAct = Robolectric.buildActivity(TodoAct::class.java, open).setup().get()
+        val todoAct = open(TodoAct::class.java, open)
         assertEquals("背单词", todoAct.binding.tvCancel.text.toString())
         assertEquals(saved[0].startTime, open.getLongExtra(TodoAct.INTENT_TIME, 0))
     }
