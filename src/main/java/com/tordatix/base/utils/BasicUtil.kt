@@ -11,6 +11,7 @@ import com.tordatix.base.event.BaseEvent
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.utils.Utils
 import com.tordatix.utils.runUIThread
+import com.tordatix.utils.sp.spPutString
 
 object BasicUtil {
 
@@ -56,6 +57,7 @@ object BasicUtil {
 
     fun logout() {
         CommonUserVM.clear()
+        spPutString(KEY_USER_TOKEN, "")
     }
 
     fun isEnableConfigWithKey(key: String): Boolean = RemoteConfig.isEnable(key)

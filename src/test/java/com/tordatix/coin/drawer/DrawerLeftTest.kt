@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.cynevel.zixisi.act.StuAct
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.utils.KEY_USER_TOKEN
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.databinding.DialogLoginBinding
 import com.tordatix.coin.databinding.DialogTagDeleteBinding
@@ -19,6 +20,7 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.dialog.buttom.CommonBottomDialog
 import com.tordatix.http.HttpManager
 import com.tordatix.utils.sp.spGetBoolean
+import com.tordatix.utils.sp.spGetString
 import com.model.days.ui.act.TimeAct
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,5 +109,6 @@ class DrawerLeftTest {
         idle()
         assertFalse(BasicUtil.isLogin())
         assertEquals("", left.tvUserNickName.text.toString())
+        assertEquals("", spGetString(KEY_USER_TOKEN, ""))
     }
 }
