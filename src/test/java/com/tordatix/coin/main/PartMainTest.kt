@@ -12,16 +12,20 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.RectF
 import android.view.MotionEvent
+import android.view.View
 import com.tordatix.coin.ui.view.TimeLineView
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.KEY_USER_TOKEN
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.constant.TagConstant
 import com.tordatix.coin.databinding.DialogScaleBinding
+import com.tordatix.coin.databinding.DialogTagBinding
+import com.tordatix.coin.databinding.ItemTagBinding
 import com.tordatix.coin.db.TagDetailDb
 import com.tordatix.coin.event.FragmentChangeEvent
 import com.tordatix.coin.resp.TomatoSizeResp
 import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.act.SelectTimeAct
 import com.tordatix.coin.ui.act.SplashAct
 import com.tordatix.coin.ui.act.TimeAct
 import com.tordatix.coin.ui.act.TodoAct
@@ -30,6 +34,7 @@ import com.tordatix.coin.ui.fg.CenterFg
 import com.tordatix.coin.ui.fg.HomeFg
 import com.tordatix.coin.ui.fg.RightFg
 import com.tordatix.coin.vm.ShareVM
+import com.tordatix.dialog.buttom.CommonBottomDialog
 import com.tordatix.http.HttpManager
 import com.tordatix.utils.sp.spGetBoolean
 import com.tordatix.utils.sp.spPutString
@@ -160,6 +165,51 @@ class PartMainTest {
 
         ShareVM.tag.value = "专注"
         start.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(TimeAct::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun choosingATimeShowsTheTagRowWhoseTagStartsFocus() {
+        signIn("35")
+        val app = RuntimeEnvironment.getApplication()
+        val main = open(MainAct::class.java)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val center = main.find<CenterFg>()
+        assertEquals(View.GONE, center.binding.llBottom.visibility)
+
+        center.binding.tvTitle.performClick()
+        val select = open(SelectTimeAct::class.java, shadowOf(app).nextStartedActivity)
+        val ruler = select.binding.rulerView
+        val gap = 10 * app.resources.displayMetrics.density
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 900f, 10f, 0))
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_MOVE, 900f - 20 * gap, 10f, 0))
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 900f - 20 * gap, 10f, 0))
+        select.binding.rightText.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(select.isFinishing)
+        opened[0].pause().resume()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("25:00", center.binding.tvTitle.text.toString())
+        assertEquals(View.VISIBLE, center.binding.llBottom.visibility)
+
+        waitFor { TomatoSizeResp.tagList?.result?.size == 5 }
+        center.binding.llBottom.performClick()
+        var row: ItemTagBinding? = null
+        waitFor {
+            val rv = (main.supportFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().lastOrNull()?.binding as? DialogTagBinding)?.recyclerView
+            rv?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            rv?.layout(0, 0, 1080, 2000)
+            row = (0 until (rv?.childCount ?: 0)).map { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(rv!!.getChildAt(it)) }
+                .filterIsInstance<ItemTagBinding>().firstOrNull { it.nameText.text.toString() == "阅读" }
+            row != null
+        }
+        row!!.roundContainer.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("阅读", ShareVM.tag.value)
+
+        waitFor { center.binding.physicsLayout.childCount > 0 }
+        center.binding.physicsLayout.getChildAt(0).performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(TimeAct::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }

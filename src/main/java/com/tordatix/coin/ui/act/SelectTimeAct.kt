@@ -9,6 +9,7 @@ import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.utils.runUIThread
 import com.tordatix.utils.toast
 import com.tordatix.utils.sp.spGetInt
+import com.tordatix.utils.sp.spPutBoolean
 import com.tordatix.utils.sp.spPutInt
 import com.tordatix.viewmodel.DefaultVM
 
@@ -55,6 +56,7 @@ class SelectTimeAct : BaseMVVMActivity<ActSelectTimeBinding, DefaultVM>(), Ruler
             // A result that is not an integer string throws here.
             currentSelect = result.toInt()
             "sp_constant.KEY_LAST_SELECT_TIME".spPutInt(currentSelect)
+            spPutBoolean("sp_constant.KEY_NOTIFY_SELECT_TIME", true)
         }
     }
 
