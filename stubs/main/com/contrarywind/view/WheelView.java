@@ -140,7 +140,8 @@ public class WheelView extends View {
 
     private float itemHeight() {
         Paint.FontMetrics fm = centerPaint.getFontMetrics();
-        return (fm.descent - fm.ascent) * lineSpacingMultiplier;
+        float text = fm.descent - fm.ascent;
+        return (text > 0 ? text : centerPaint.getTextSize()) * lineSpacingMultiplier;
     }
 
     private int wrap(int index) {

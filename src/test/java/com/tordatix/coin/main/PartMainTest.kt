@@ -17,6 +17,7 @@ import com.tordatix.coin.ui.view.TimeLineView
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.KEY_USER_TOKEN
 import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.coin.HintTimers
 import com.tordatix.coin.constant.TagConstant
 import com.tordatix.coin.databinding.DialogScaleBinding
 import com.tordatix.coin.databinding.DialogTagBinding
@@ -37,6 +38,8 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.dialog.buttom.CommonBottomDialog
 import com.tordatix.http.HttpManager
 import com.tordatix.utils.sp.spGetBoolean
+import com.tordatix.utils.sp.spPutBoolean
+import com.tordatix.utils.sp.spPutInt
 import com.tordatix.utils.sp.spPutString
 import java.time.Instant
 import java.time.LocalDate
@@ -81,6 +84,7 @@ class PartMainTest {
     @After
     fun tearDown() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        HintTimers.stop()
         CommonUserVM.clear()
         server.stop()
         System.clearProperty(HttpManager.KEY_BASE_URL)
@@ -171,6 +175,8 @@ class PartMainTest {
 
     @Test
     fun choosingATimeShowsTheTagRowWhoseTagStartsFocus() {
+        spPutBoolean("sp_constant.KEY_NOTIFY_SELECT_TIME", false)
+        spPutInt("sp_constant.KEY_LAST_SELECT_TIME", 5)
         signIn("35")
         val app = RuntimeEnvironment.getApplication()
         val main = open(MainAct::class.java)

@@ -36,6 +36,7 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.dialog.buttom.CommonBottomDialog
 import com.tordatix.http.HttpManager
 import com.tordatix.utils.sp.spGetInt
+import com.tordatix.utils.sp.spPutInt
 import com.tordatix.utils.sp.spPutString
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -112,6 +113,7 @@ class TimerPartTest {
 
     @Test
     fun selectTimeRulerSavesMinutesAndZeroMeansCountUp() {
+        "sp_constant.KEY_LAST_SELECT_TIME".spPutInt(5)
         val act = Robolectric.buildActivity(SelectTimeAct::class.java).setup().get()
         val binding = DataBindingUtil.getBinding<ActSelectTimeBinding>(act.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!
         val gap = 10f * act.resources.displayMetrics.density
@@ -194,9 +196,11 @@ class TimerPartTest {
         waitFor("music dialog") { act.topDialogBinding() is DialogBgMusicBinding }
         val dialog = act.topDialogBinding() as DialogBgMusicBinding
         val wheel = dialog.wheelView
-        touch(wheel, MotionEvent.ACTION_DOWN, 10f, 300f)
-        touch(wheel, MotionEvent.ACTION_MOVE, 10f, 150f)
-        touch(wheel, MotionEvent.ACTION_UP, 10f, 150f)
+        // a slow drag up by 150 px, held still before the lift, so no fling is seen whatever the clock does
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 300f, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 10f, 150f, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 10f, 150f, 0))
+        idle()
         assertNotEquals(0, wheel.currentItem)
         dialog.bgFrameLayout.performClick()
         idle()
