@@ -46,6 +46,7 @@ class DrawerLeftTest {
 
     @Before
     fun setUp() {
+        CommonUserVM.clear()
         server = StubServer.start(0)
         System.setProperty(HttpManager.KEY_BASE_URL, server.baseUrl)
     }

@@ -7,6 +7,7 @@ import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.SkinAct
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.coin.vm.SkinVM
+import com.tordatix.utils.sp.spPutBoolean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,6 +39,8 @@ class DrawerSkinTest {
 
     @Test
     fun skinPickedOnlyWhereVipAllows() {
+        CommonUserVM.clear()
+        spPutBoolean("KEY_FREE_USE", false)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val act = Robolectric.buildActivity(SkinAct::class.java).setup().get()
         idle()

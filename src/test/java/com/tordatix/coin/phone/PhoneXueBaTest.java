@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.databinding.DialogBgXuebaBinding;
 import com.tordatix.coin.databinding.DialogUseStatusBinding;
 import com.tordatix.coin.service.XueBaService;
@@ -61,6 +62,8 @@ public class PhoneXueBaTest {
     @Test
     public void overlayShowsTheLockAndCountsExits() {
         Application app = RuntimeEnvironment.getApplication();
+        CommonUserVM.INSTANCE.clear();
+        SPKTXKt.spPutBoolean("KEY_FREE_USE", false);
         XueBaAct act = Robolectric.buildActivity(XueBaAct.class).setup().get();
         ShadowSettings.setCanDrawOverlays(false);
         act.getBinding().frameLayout.performClick();

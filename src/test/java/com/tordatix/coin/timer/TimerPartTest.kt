@@ -74,6 +74,7 @@ class TimerPartTest {
 
     @After
     fun tearDown() {
+        CommonUserVM.clear()
         server.stop()
         System.clearProperty(HttpManager.KEY_BASE_URL)
     }
