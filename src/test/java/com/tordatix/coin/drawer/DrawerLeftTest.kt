@@ -1,6 +1,12 @@
 package com.tordatix.coin.drawer
 
+import android.app.AppOpsManager
+import android.content.Context
 import android.os.Looper
+import android.os.Process
+import android.provider.Settings
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.cynevel.zixisi.act.StuAct
@@ -9,6 +15,7 @@ import com.tordatix.base.utils.KEY_USER_TOKEN
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.databinding.DialogLoginBinding
 import com.tordatix.coin.databinding.DialogTagDeleteBinding
+import com.tordatix.coin.databinding.DialogUseStatusAppBinding
 import com.tordatix.coin.databinding.FgLeftBindingImpl
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.MoreAct
@@ -111,5 +118,23 @@ class DrawerLeftTest {
         assertFalse(BasicUtil.isLogin())
         assertEquals("", left.tvUserNickName.text.toString())
         assertEquals("", spGetString(KEY_USER_TOKEN, ""))
+    }
+
+    @Test
+    fun useStatusWithoutAccessLeadsToTheSettingFromTheWordThatNamesIt() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager).setMode(
+            AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fg = LeftFg()
+        act.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
+        idle()
+        (fg.binding as FgLeftBindingImpl).llUseStatus.performClick()
+        val dialog = shownDialog(act) as DialogUseStatusAppBinding
+        val word = { frame: ViewGroup -> (frame.getChildAt(0) as TextView).text.toString() }
+        assertEquals("取消", word(dialog.frameStart))
+        assertEquals("去开启", word(dialog.frameEnd))
+        dialog.frameEnd.performClick()
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(context).nextStartedActivity.action)
     }
 }
