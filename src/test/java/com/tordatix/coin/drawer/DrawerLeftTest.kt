@@ -73,13 +73,18 @@ class DrawerLeftTest {
         return act.supportFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().last().binding!!
     }
 
-    @Test
-    fun signInToggleOpenScreensAndLogOut() {
+    /** The drawer as MainAct holds it: LeftFg in a running activity. */
+    private fun openDrawer(): Pair<FragmentActivity, FgLeftBindingImpl> {
         val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fg = LeftFg()
         act.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
         idle()
-        val left = fg.binding as FgLeftBindingImpl
+        return act to fg.binding as FgLeftBindingImpl
+    }
+
+    @Test
+    fun signInToggleOpenScreensAndLogOut() {
+        val (act, left) = openDrawer()
 
         left.tvUserNickName.performClick()
         val login = shownDialog(act) as DialogLoginBinding
@@ -125,11 +130,8 @@ class DrawerLeftTest {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager).setMode(
             AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fg = LeftFg()
-        act.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
-        idle()
-        (fg.binding as FgLeftBindingImpl).llUseStatus.performClick()
+        val (act, left) = openDrawer()
+        left.llUseStatus.performClick()
         val dialog = shownDialog(act) as DialogUseStatusAppBinding
         val word = { frame: ViewGroup -> (frame.getChildAt(0) as TextView).text.toString() }
         assertEquals("取消", word(dialog.frameStart))
