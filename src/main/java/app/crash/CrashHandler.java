@@ -28,8 +28,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable th) {
-        // With no reporter, the previous handler is not called either.
+        // With no reporter, the crash is passed straight to the previous handler.
         if (this.reporter == null) {
+            if (this.defaultHandler != null) {
+                this.defaultHandler.uncaughtException(thread, th);
+            }
             return;
         }
         StringWriter stringWriter = new StringWriter();
