@@ -28,6 +28,7 @@ import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
 import com.tordatix.viewmodel.SingleRecyclerViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,6 +42,7 @@ class RyStuListVM :SingleRecyclerViewModel<StuListItemBean>() {
     private var hasMore = true
     private var searchText = ""
     private var onlyPublic=true
+    private var loadJob: Job? = null
     val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
@@ -56,9 +58,10 @@ class RyStuListVM :SingleRecyclerViewModel<StuListItemBean>() {
 
 
     private fun loadData(isLoadMore: Boolean = false) {
-        if (isLoading) return
+        if (isLoading && isLoadMore) return
+        loadJob?.cancel()
         isLoading = true
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             try {
                 val httpRequest = if (isSelf) {
                     HttpUtils.get("todolist/todo/room/manage/list/self")
@@ -118,7 +121,7 @@ class RyStuListVM :SingleRecyclerViewModel<StuListItemBean>() {
                 // 处理异常
                 KLog.e("加载自习室列表异常: ${e.message}")
             } finally {
-                isLoading = false
+                if (loadJob === coroutineContext[Job]) isLoading = false
             }
         }
     }
