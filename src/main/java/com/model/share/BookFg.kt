@@ -12,6 +12,9 @@ import com.tordatix.viewmodel.DefaultVM
 
 class BookFg : BaseMVVMFragment<FgBookBinding,DefaultVM>() {
 
+    private var bookAnimator: ObjectAnimator? = null
+    private var descHandler: Handler? = null
+
     override fun getContentViewId(): Int {
         return R.layout.fg_book
     }
@@ -44,6 +47,7 @@ class BookFg : BaseMVVMFragment<FgBookBinding,DefaultVM>() {
         // 2 seconds each way.
         animator.repeatCount = -1
         animator.start()
+        bookAnimator = animator
     }
     /**
      * 书本描述逐字出现
@@ -51,6 +55,7 @@ class BookFg : BaseMVVMFragment<FgBookBinding,DefaultVM>() {
     private fun setDetailAnim(){
         binding.tvDesc.text = ""; // 先清空文字
         val handler = Handler(Looper.getMainLooper())
+        descHandler = handler
         var index = 0;
         val text = "在你充满疑惑,不知该如何是好时\n或许答案就在这本书中\n... ... ..."
         handler.post(object :Runnable{
@@ -68,5 +73,13 @@ class BookFg : BaseMVVMFragment<FgBookBinding,DefaultVM>() {
                 }
             }
         })
+    }
+
+    override fun onDestroyView() {
+        bookAnimator?.cancel()
+        bookAnimator = null
+        descHandler?.removeCallbacksAndMessages(null)
+        descHandler = null
+        super.onDestroyView()
     }
 }
