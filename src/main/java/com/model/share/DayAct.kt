@@ -67,7 +67,7 @@ class DayAct : BaseMVVMActivity<ActDayBinding, DefaultVM>() {
             resultResponse.onSuccess {
                 // Content is shown only when code is 1, and only from the first element of data.
                 if (it.code == 1) {
-                    val content = it.data?.get(0)?.content ?: ""
+                    val content = it.data?.firstOrNull()?.content ?: ""
                     binding.enText.text = content
                 }
             }
