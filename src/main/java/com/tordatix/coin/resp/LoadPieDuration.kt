@@ -54,7 +54,7 @@ suspend fun loadPieDuration(timestamp: Long,dimension:String, action: (Pair<List
 
         if (mapTag.containsKey(tagId)) {
           val entry = mapTag[tagId]
-          val newEntry = PieEntry((entry!!.value + tagDuration) * 60, tagName)
+          val newEntry = PieEntry(entry!!.value + tagDuration * 60, tagName)
           newEntry.data = tagColor
           mapTag[tagId!!] = newEntry // 更新数值
         } else {
