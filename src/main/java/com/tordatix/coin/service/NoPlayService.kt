@@ -122,6 +122,11 @@ class NoPlayService : WorkAccessibilityService<ServiceWindowsNoPlayBinding>(),
         return START_NOT_STICKY
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(runnable)
+        super.onDestroy()
+    }
+
     override fun setLayoutParams(layoutParams: WindowManager.LayoutParams) {
         layoutParams.gravity = Gravity.CENTER_VERTICAL or Gravity.START
         // The floating window sits at the start edge, vertically centred, 100 px inward.
@@ -148,6 +153,7 @@ class NoPlayService : WorkAccessibilityService<ServiceWindowsNoPlayBinding>(),
         }
         ViewBindingAdapter.setOnClickAnim(binding.cancelImage) {
             KLog.i("停止服务")
+            handler.removeCallbacks(runnable)
             SuspendWindowVM.stopAccess()
             ShareVM.startAccess = false
         }
