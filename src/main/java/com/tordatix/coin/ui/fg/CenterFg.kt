@@ -67,6 +67,8 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
 
     private lateinit var explosionField: ExplosionField
 
+    private var hintTimer: Timer? = null
+
     override fun getContentViewId(): Int
         = R.layout.fg_center
 
@@ -81,6 +83,12 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         BasicUtil.postEvent(FragmentChangeEvent(2))
         goneFirst()
         updateSelectTime()
+    }
+
+    override fun onDestroyView() {
+        hintTimer?.cancel()
+        hintTimer = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated() {
@@ -153,8 +161,8 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
      */
     private fun registerShowTomato() {
 
-        // The observer is tied to the activity's lifecycle, not the fragment's view.
-        ShareVM.centerTomatoChange.observe(requireActivity()) {
+        // The observer is tied to the fragment's view lifecycle.
+        ShareVM.centerTomatoChange.observe(viewLifecycleOwner) {
             todoGetTomato()
         }
 
@@ -485,7 +493,8 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         // work is posted with runUIThread. Each animation lasts 1500 ms and ends at alpha 0,
         // leaving a 500 ms gap. The flags are re-read on every tick, so a hint hides once its flag
         // is set.
-        Timer().schedule(object : TimerTask() {
+        hintTimer = Timer()
+        hintTimer?.schedule(object : TimerTask() {
             override fun run() {
                 runUIThread {
 
