@@ -62,7 +62,7 @@ class LeftFg : BaseMVVMFragment<FgLeftBinding, LeftVM>() {
     private fun registerChangeBgMusic() {
         //改变背景音乐是否启用
         ShareVM.isBgMusicEnable.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { b ->
                 with(ViewBindingAdapter) {
                     if (b) {
@@ -78,7 +78,7 @@ class LeftFg : BaseMVVMFragment<FgLeftBinding, LeftVM>() {
     private fun registerNotify() {
         //是否显示通知权限提示
         ShareVM.isEnableNotifyNow.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { b ->
                 with(ViewBindingAdapter) {
                     if (b) {
