@@ -95,7 +95,7 @@ class SelectDetailVM : SingleRecyclerViewModel<AppSelectDTO>() {
             val pinyin = PinyinUtils.toPinyin(dto.name)
             // The list is sorted by first letter, so the first index seen for a letter is where
             // that group starts; later apps do not overwrite it.
-            if (!TextUtils.isEmpty(pinyin) && !hasMap.containsKey(pinyin.first().toString())) {
+            if (!TextUtils.isEmpty(pinyin) && !hasMap.containsKey(pinyin.first().toString().uppercase(Locale.ROOT))) {
                 hasMap[pinyin.first().toString().uppercase(Locale.ROOT)] = index
             }
             index++
@@ -144,6 +144,10 @@ class SelectDetailVM : SingleRecyclerViewModel<AppSelectDTO>() {
             }
             // Flips the stored flag so the list item matches the switch.
             diffUpdateItem(position, item.copy(isSelect = !item.isSelect))
+            val fullIndex = currentDetailList.indexOfFirst { it.name == item.name }
+            if (fullIndex >= 0) {
+                currentDetailList[fullIndex] = currentDetailList[fullIndex].copy(isSelect = !item.isSelect)
+            }
             if (isChecked) {
                 spPutBoolean("sp_constant.KEY_APP_SELECT" + item.packageName, true)
             } else {
