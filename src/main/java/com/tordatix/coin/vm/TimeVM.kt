@@ -81,6 +81,8 @@ class TimeVM : BaseViewModel(){
      */
     fun reset() {
         timerManager.reset()
+        isInvert = false
+        savedInvertSeconds = 0
         isPlaying.value = false
         time.value = "00:00"
     }
@@ -94,6 +96,8 @@ class TimeVM : BaseViewModel(){
             KLog.i("恢复正计时，从秒数："+savedInvertSeconds+" 继续")
             timerManager.startCountUp(savedInvertSeconds) { displayTime ->
                 time.value = displayTime
+                onTick.invoke()
+                currentSeconds = timerManager.getCurrentSeconds()
                 (actionAct() as? TimeAct)?.updateNotificationTime(displayTime)
             }
         } else {
