@@ -42,7 +42,9 @@ class LocalGlideModule : GlideModule {
 
         private fun local(model: GlideUrl): GlideUrl {
             val url = HttpUrl.parse(model.toStringUrl()) ?: return model
-            return GlideUrl(HttpManager.local(url).toString())
+            val target = HttpManager.local(url)
+            if (target == url) return model
+            return GlideUrl(target.toString())
         }
     }
 }
