@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.baidu.pass.http.HttpErrorException;
 
+import java.nio.charset.Charset;
 import java.util.HashMap;
 
 import common.HttpCallback;
@@ -139,7 +140,7 @@ public class ResponseHandler extends Handler implements HttpCallback{
                                  HashMap<String, String> headers, byte[] responseBody) {
         if (handleOnUi) {
             onSuccessWithHeaders(statusCode, responseBody == null ? null : new String(
-                    responseBody), headers);
+                    responseBody, Charset.forName(charset)), headers);
         } else {
             sendMessage(obtainMessage(MSG_SUCCESS, new Object[]{
                     Integer.valueOf(statusCode), headers, responseBody}));
@@ -173,7 +174,7 @@ public class ResponseHandler extends Handler implements HttpCallback{
     public void onSuccessBytes(int statusCode,
                                   HashMap<String, String> headers, byte[] bytes) {
         onSuccessWithHeaders(statusCode, bytes == null ? null : new String(
-                bytes), headers);
+                bytes, Charset.forName(charset)), headers);
     }
 
     /**
@@ -202,7 +203,7 @@ public class ResponseHandler extends Handler implements HttpCallback{
         if (statusCode == 200) {
             handleSuccess(statusCode, headers, bytes);
         } else {
-            String errMsg = bytes == null ? null : new String(bytes);
+            String errMsg = bytes == null ? null : new String(bytes, Charset.forName(charset));
             Throwable e = new HttpErrorException(statusCode, errMsg);
             handleFailure(e, errMsg);
         }
