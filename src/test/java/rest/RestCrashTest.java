@@ -39,4 +39,24 @@ public class RestCrashTest {
         assertTrue(seen.get(0), seen.get(0).startsWith("crash_info 104 timer-thread|java.lang.IllegalStateException: boom"));
         assertEquals("previous boom", seen.get(1));
     }
+
+    @Test
+    public void withoutAReporterTheCrashStillReachesThePreviousHandler() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<String> seen = new ArrayList<>();
+        try {
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> seen.add("previous " + t.getName() + " " + e.getMessage()));
+            new CrashHandler(null).install(RuntimeEnvironment.getApplication());
+            Thread worker = new Thread(() -> {
+                throw new IllegalStateException("boom");
+            }, "timer-thread");
+            worker.start();
+            worker.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of("previous timer-thread boom"), seen);
+    }
 }

@@ -9,6 +9,7 @@ import com.model.share.BookDetailAct
 import com.model.share.BookFg
 import com.model.share.DayAct
 import com.model.share.bean.BookBean
+import com.sun.net.httpserver.HttpServer
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.http.HttpManager
 import com.tordatix.utils.time.time2Format
@@ -25,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import java.io.InputStreamReader
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +79,36 @@ class SharePartTest {
         day.binding.wechatLayout.performClick()
         val pictures = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         assertTrue(pictures.listFiles { f -> f.name.endsWith(".png") && f.length() > 0 }!!.isNotEmpty())
+    }
+
+    @Test
+    fun dailyCardWithAnEmptySentenceListOpensWithoutCrashing() {
+        val served = CountDownLatch(1)
+        val outside = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        outside.createContext("/ext/www.mxnzp.com/api/daily_word") { ex ->
+            val body = """{"code":1,"msg":"数据返回成功！","data":[]}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+            served.countDown()
+        }
+        outside.start()
+        System.setProperty(HttpManager.KEY_OUTSIDE_URL, "http://127.0.0.1:${outside.address.port}/")
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val day = Robolectric.buildActivity(DayAct::class.java).setup().get()
+            assertTrue(served.await(10, TimeUnit.SECONDS))
+            repeat(50) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertEquals("", day.binding.enText.text.toString())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+            System.clearProperty(HttpManager.KEY_OUTSIDE_URL)
+            outside.stop(0)
+        }
     }
 }
