@@ -14,6 +14,7 @@ import android.graphics.RectF
 import android.view.MotionEvent
 import android.view.View
 import com.tordatix.coin.ui.view.TimeLineView
+import com.sun.net.httpserver.HttpServer
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.KEY_USER_TOKEN
 import com.tordatix.base.view.vm.CommonUserVM
@@ -25,6 +26,7 @@ import com.tordatix.coin.databinding.ItemTagBinding
 import com.tordatix.coin.db.TagDetailDb
 import com.tordatix.coin.event.FragmentChangeEvent
 import com.tordatix.coin.resp.TomatoSizeResp
+import com.tordatix.coin.resp.loadPieDuration
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SelectTimeAct
 import com.tordatix.coin.ui.act.SplashAct
@@ -41,6 +43,7 @@ import com.tordatix.utils.sp.spGetBoolean
 import com.tordatix.utils.sp.spPutBoolean
 import com.tordatix.utils.sp.spPutInt
 import com.tordatix.utils.sp.spPutString
+import java.net.InetSocketAddress
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -242,6 +245,24 @@ class PartMainTest {
         assertEquals("1h 20m", bottom.viewModel.finishTimeInfo.value)
         assertEquals("2", bottom.viewModel.finishSize.value)
         assertEquals(2, bottom.binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun pieSliceOfATagWithTwoRecordsSumsBoth() {
+        // The stub sums per tag, so a server answering per record gives the same tag twice.
+        val perRecord = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        perRecord.createContext("/") { ex ->
+            val body = """{"code":"000000","result":[{"tagId":1,"tagName":"阅读","duration":60},{"tagId":1,"tagName":"阅读","duration":20}]}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        perRecord.start()
+        System.setProperty(HttpManager.KEY_BASE_URL, "http://127.0.0.1:${perRecord.address.port}/")
+        var slices: List<Float>? = null
+        runBlocking { loadPieDuration(today(), "DAY") { slices = it.first.map { e -> e.value } } }
+        perRecord.stop(0)
+
+        assertEquals(listOf(80 * 60f), slices)
     }
 
     @Test
