@@ -59,6 +59,38 @@ public class PhoneNoPlayTest {
         return ((ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews();
     }
 
+    private static SelectAppAct openPicker(AppSelectDTO... apps) throws InterruptedException {
+        List<AppSelectDTO> loaded = ShareVM.INSTANCE.getAppNoPlayList();
+        PhoneWidgetTest.waitUntil(() -> ShareVM.INSTANCE.getAppNoPlayList() != loaded);
+        ShareVM.INSTANCE.setAppNoPlayList(Arrays.asList(apps));
+        SelectAppAct act = Robolectric.buildActivity(SelectAppAct.class).setup().get();
+        RecyclerView list = act.getBinding().recyclerView;
+        PhoneWidgetTest.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == apps.length);
+        return act;
+    }
+
+    @Test
+    public void sideBarLetterJumpsToFirstAppOfItsGroup() throws Exception {
+        SelectAppAct act = openPicker(app("微信", "com.tencent.mm"), app("支付宝", "com.eg.android.AlipayGphone"),
+                app("网易云音乐", "com.netease.cloudmusic"), app("抖音", "com.ss.android.ugc.aweme"));
+        assertEquals("微信", act.getViewModel().getData().getValue().get(1).getName());
+        assertEquals(1, act.getViewModel().getIndex("W"));
+    }
+
+    @Test
+    public void switchedAppStaysSwitchedAfterSearchIsCleared() throws Exception {
+        SelectAppAct act = openPicker(app("微信", "com.tencent.mm"), app("支付宝", "com.eg.android.AlipayGphone"));
+        RecyclerView list = act.getBinding().recyclerView;
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(holder, 0);
+        ItemSelectAppBinding wechat = (ItemSelectAppBinding) ((DiffAdapter.ViewHolder) holder).getBinding();
+        wechat.switchButton.setPressed(true);
+        wechat.switchButton.setChecked(true);
+        act.getViewModel().getSearchInfo().setValue("微");
+        act.getViewModel().getSearchInfo().setValue("");
+        assertTrue(act.getViewModel().getData().getValue().get(0).isSelect());
+    }
+
     @Test
     public void chosenAppInFrontShowsBlockViewThenGoesHome() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
