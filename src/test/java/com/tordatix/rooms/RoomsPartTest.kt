@@ -1,6 +1,7 @@
 package com.tordatix.rooms
 
 import android.content.Intent
+import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cynevel.zixisi.R
@@ -164,6 +165,19 @@ class RoomsPartTest {
         dialogIn<DialogLeaveRoomBinding>(delete).flConfirm.performClick()
         waitFor { delete.isFinishing }
         assertEquals(emptyList<StuListItemBean>(), roomsIn(Robolectric.buildActivity(RoomAct::class.java).setup().get(), 0))
+    }
+
+    @Test
+    fun searchDuringFirstLoadShowsOnlyTheSearchedRoom() {
+        runBlocking { createStudyRoom("晨读", "", 5, true, "") {}; createStudyRoom("夜读", "", 5, true, "") {} }
+        val rooms = synchronized(server) { // the stub answers under this lock, so the first load stays in flight
+            Robolectric.buildActivity(RoomAct::class.java).setup().get().also { act ->
+                waitFor { act.supportFragmentManager.findFragmentByTag("f0") != null }
+                act.binding.editText.setText("晨读")
+                act.binding.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            }
+        }
+        assertEquals(listOf("晨读"), roomsIn(rooms, 0).map { it.name })
     }
 
     @Test
