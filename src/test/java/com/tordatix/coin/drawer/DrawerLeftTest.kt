@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * J11: from the drawer a user signs in, sees the name and id, toggles a kept switch, opens the
+ * From the drawer a user signs in, sees the name and id, toggles a kept switch, opens the
  * screens the drawer names and logs out.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12: a skin is picked only where VIP allows; otherwise the VIP page opens.
+ * A skin is picked only where VIP allows; otherwise the VIP page opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawerSkinTest {

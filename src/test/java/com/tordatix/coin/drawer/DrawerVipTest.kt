@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J13: the VIP page lists the plans and the benefits; a purchase attempt stays unpaid.
+ * The VIP page lists the plans and the benefits; a purchase attempt stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawerVipTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The statistics bar chart (J9): bars stand at their values over the axis, drawn by the rounded renderer. */
+/** The statistics bar chart: bars stand at their values over the axis, drawn by the rounded renderer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BarChartDrawTest {

@@ -16,7 +16,7 @@ import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Local records the to-do (J10) and days (J20) screens keep through the LitePal stand-in. */
+/** Local records the to-do and days screens keep through the LitePal stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LitePalStoreTest {
 

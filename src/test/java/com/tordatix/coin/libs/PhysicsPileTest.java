@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The focus page's tomato pile (J4): a tomato falls and comes to rest on the fixed start button. */
+/** The focus page's tomato pile: a tomato falls and comes to rest on the fixed start button. */
 @RunWith(RobolectricTestRunner.class)
 public class PhysicsPileTest {
 

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
- * The start path and the main pages (issue 7): splash, MainAct's pages, the focus pile, statistics
+ * The start path and the main pages: splash, MainAct's pages, the focus pile, statistics
  * and the day's timeline, against the stub server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** J16: apps picked in SelectAppAct are blocked by NoPlayService: the block view, then home. */
+/** Apps picked in SelectAppAct are blocked by NoPlayService: the block view, then home. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneNoPlayTest {
 

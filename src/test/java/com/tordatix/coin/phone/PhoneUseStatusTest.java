@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: UseStatusAct shows the numbers computed from the usage events Android hands over. */
+/** UseStatusAct shows the numbers computed from the usage events Android hands over. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneUseStatusTest {
 

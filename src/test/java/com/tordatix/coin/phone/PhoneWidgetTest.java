@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** J14: each widget's update draws its data (usage numbers from today's events; the days record picked in widget mode). */
+/** Each widget's update draws its data (usage numbers from today's events; the days record picked in widget mode). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneWidgetTest {
 

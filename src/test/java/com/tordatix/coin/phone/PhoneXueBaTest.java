@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** J17: XueBa starts its lock overlay and lets the user leave it at most 3 times a month. */
+/** XueBa starts its lock overlay and lets the user leave it at most 3 times a month. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneXueBaTest {
 

@@ -57,7 +57,7 @@ import stubserver.StubServer
 import java.time.Duration
 
 /**
- * The focus timer and tags (J5-J8) against the stub server, each screen started directly.
+ * The focus timer and tags against the stub server, each screen started directly.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimerPartTest {
