@@ -50,7 +50,7 @@ class ClassDetailVM : BaseViewModel() {
                 // The call runs as a Deferred so it can be stored on the request before being
                 // awaited.
                 val deferred = async {
-                    val body: ResponseBody = request.execute(coreService).OooO00o()
+                    val body: ResponseBody = request.execute(coreService).body()
                         ?: throw Throwable("request body is null")
                     if (BaseResponse::class.java.name == String::class.java.name) {
                         body.string() as BaseResponse<Any>
@@ -83,7 +83,7 @@ class ClassDetailVM : BaseViewModel() {
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 val deferred = async {
-                    val body: ResponseBody = request.execute(coreService).OooO00o()
+                    val body: ResponseBody = request.execute(coreService).body()
                         ?: throw Throwable("request body is null")
                     if (BaseResponse::class.java.name == String::class.java.name) {
                         body.string() as BaseResponse<List<RoomMember>>

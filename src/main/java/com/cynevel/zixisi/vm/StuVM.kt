@@ -92,7 +92,7 @@ class StuVM : BaseViewModel() {
             val deferred = async {
                 // A missing body throws instead of returning an empty response, so callers never
                 // get a null result from this path.
-                val body = execute(request, coreService).OooO00o() ?: throw Throwable("request body is null")
+                val body = execute(request, coreService).body() ?: throw Throwable("request body is null")
                 if (BaseResponse::class.java.name == String::class.java.name) {
                     body.string() as BaseResponse<Any>
                 } else {
@@ -114,7 +114,7 @@ class StuVM : BaseViewModel() {
     suspend fun checkIsOK(request : Request): ReviewBean{
         return coroutineScope {
             val deferred = async {
-                val body = execute(request, coreService).OooO00o() ?: throw Throwable("request body is null")
+                val body = execute(request, coreService).body() ?: throw Throwable("request body is null")
                 // Same null-body and Deferred handling as createStudyRoom, parsed as ReviewBean.
                 if (ReviewBean::class.java.name == String::class.java.name) {
                     body.string() as ReviewBean
@@ -135,7 +135,7 @@ class StuVM : BaseViewModel() {
     suspend fun addUserInfo(request : Request): BaseResponse<Any>? {
         return coroutineScope {
             val deferred = async {
-                val body = execute(request, coreService).OooO00o() ?: throw Throwable("request body is null")
+                val body = execute(request, coreService).body() ?: throw Throwable("request body is null")
                 if (BaseResponse::class.java.name == String::class.java.name) {
                     body.string() as BaseResponse<Any>
                 } else {

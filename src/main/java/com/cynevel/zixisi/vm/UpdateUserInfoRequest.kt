@@ -5,13 +5,10 @@ import com.tordatix.core.request.execute
 import com.tordatix.core.request.getCoreService
 import com.tordatix.http.HttpManager
 import com.tordatix.http.request.Request
-import okhttp3.ResponseBody
-import retrofit2.o000000_2
 
 suspend fun updateUserInfoRequest(request:Request) : BaseResponse<Any>? {
-    // The cast fails with ClassCastException on any other result type.
-    val response = request.execute(getCoreService()) as o000000_2<*>
-    val responseBody = response.OooO00o() as ResponseBody?
+    val response = request.execute(getCoreService())
+    val responseBody = response.body()
     return if (responseBody != null) {
         if(BaseResponse::class.java.name == String::class.java.name){
             responseBody.string() as BaseResponse<Any>

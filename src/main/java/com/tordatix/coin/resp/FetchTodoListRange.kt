@@ -12,7 +12,7 @@ suspend fun fetchTodoListRange(request: Request): ToDoListBean {
   val response = request.execute(services)
   // A missing body throws instead of returning null, so callers always get a parsed bean or an
   // exception.
-  val responseBody = response.OooO00o() ?: throw Throwable("request body is null")
+  val responseBody = response.body() ?: throw Throwable("request body is null")
   return if (ToDoListBean::class.java.name == String::class.java.name) {
     responseBody.string() as ToDoListBean
   } else {

@@ -28,7 +28,7 @@ suspend fun loadPieDuration(timestamp: Long,dimension:String, action: (Pair<List
       val deferred = async {
         val services = getCoreService()
         val response = request.execute(services)
-        val responseBody = response.OooO00o() ?: throw Throwable("request body is null")
+        val responseBody = response.body() ?: throw Throwable("request body is null")
         return@async (if (BaseResponse::class.java.name == String::class.java.name) {
           responseBody.string() as BaseResponse<List<TagInfoBean>>
         } else {

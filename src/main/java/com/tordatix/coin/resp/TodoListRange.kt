@@ -30,7 +30,7 @@ internal suspend fun loadTodoListRange(
             // The work runs in async so its Deferred can be handed to the request before it is
             // awaited.
             val deferred = async {
-                val body = request.execute(getCoreService()).OooO00o()
+                val body = request.execute(getCoreService()).body()
                     ?: throw Throwable("request body is null")
                 // A String target takes the raw body, anything else is parsed as JSON
                 if (ToDoListBean::class.java.name == String::class.java.name) {

@@ -28,7 +28,7 @@ internal suspend fun loadTomatoSize(
     runCatching {
         withContext(Dispatchers.IO) {
             val deferred = async {
-                val body = request.execute(getCoreService()).OooO00o()
+                val body = request.execute(getCoreService()).body()
                     ?: throw Throwable("request body is null")
                 // A String target takes the raw body, anything else is parsed as JSON
                 if (BaseResponse::class.java.name == String::class.java.name) {

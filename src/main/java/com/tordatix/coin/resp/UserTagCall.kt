@@ -19,7 +19,7 @@ import o00ooO0o.o0OO00O_2
 internal suspend fun fetchUserTag(request: Request): TagBean {
     return withContext(Dispatchers.IO) {
         val deferred = async {
-            val body = request.execute(getCoreService()).OooO00o()
+            val body = request.execute(getCoreService()).body()
                 ?: throw Throwable("request body is null")
             // A String target takes the raw body, anything else is parsed as JSON
             if (TagBean::class.java.name == String::class.java.name) {

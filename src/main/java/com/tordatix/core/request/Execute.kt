@@ -6,13 +6,13 @@ import com.tordatix.http.request.Request
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import retrofit2.o000000_2
+import retrofit2.Response
 
 /**
  * GET puts the params into the query string, POST sends them as form fields, PUT as a JSON body,
  * DELETE as query params.
  */
-suspend fun Request.execute(service: CoreService): o000000_2<ResponseBody> {
+suspend fun Request.execute(service: CoreService): Response<ResponseBody> {
     val response = when (method) {
         Request.POST -> service.doPost(path, headers, params)
         Request.PUT -> service.doPut(
@@ -26,5 +26,5 @@ suspend fun Request.execute(service: CoreService): o000000_2<ResponseBody> {
             service.doGet(headers, url.build().toString())
         }
     }
-    return o000000_2(response ?: throw Throwable("no response"))
+    return response ?: throw Throwable("no response")
 }
