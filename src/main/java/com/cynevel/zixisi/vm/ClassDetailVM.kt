@@ -2,6 +2,7 @@ package com.cynevel.zixisi.vm
 
 import androidx.lifecycle.viewModelScope
 import com.cynevel.zixisi.model.RoomMember
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
@@ -16,7 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o00ooO0o.o0OO00O_2
 import okhttp3.ResponseBody
 
 class ClassDetailVM : BaseViewModel() {
@@ -57,7 +57,7 @@ class ClassDetailVM : BaseViewModel() {
                     } else {
                         HttpManager.gson.fromJson<BaseResponse<Any>>(
                             body.string(),
-                            object : o0OO00O_2<BaseResponse<Any>>() {}.type
+                            object : TypeToken<BaseResponse<Any>>() {}.type
                         )
                     }
                 }
@@ -90,7 +90,7 @@ class ClassDetailVM : BaseViewModel() {
                     } else {
                         HttpManager.gson.fromJson<BaseResponse<List<RoomMember>>>(
                             body.string(),
-                            object : o0OO00O_2<BaseResponse<List<RoomMember>>>() {}.type
+                            object : TypeToken<BaseResponse<List<RoomMember>>>() {}.type
                         )
                     }
                 }

@@ -1,7 +1,7 @@
 package com.cynevel.zixisi.vm
 
 import com.cynevel.zixisi.bean.stulist.StuListItemBean
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.view.response.BaseResponse
-import o00ooO0o.o0OO00O_2
 
-class GetDetailResponseType :o0OO00O_2<BaseResponse<StuListItemBean>>()
+class GetDetailResponseType :TypeToken<BaseResponse<StuListItemBean>>()

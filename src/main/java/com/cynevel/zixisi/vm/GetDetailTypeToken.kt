@@ -1,10 +1,10 @@
 package com.cynevel.zixisi.vm
 
 import com.cynevel.zixisi.bean.stulist.StuListItemBean
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.view.response.BaseResponse
-import o00ooO0o.o0OO00O_2
 
 /**
  * Subclassing records this generic supertype at runtime, so its type arguments survive erasure.
  */
-class GetDetailTypeToken : o0OO00O_2<BaseResponse<StuListItemBean>>() {}
+class GetDetailTypeToken : TypeToken<BaseResponse<StuListItemBean>>() {}

@@ -3,6 +3,7 @@ package com.cynevel.zixisi.vm
 import com.cynevel.zixisi.bean.review.ReviewBean
 import com.cynevel.zixisi.bean.stulist.StuListItemBean
 import com.cynevel.zixisi.constant.ApiConstant
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.response.BaseResponse
@@ -19,8 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-
-import o00ooO0o.o0OO00O_2
 
 class StuVM : BaseViewModel() {
 
@@ -97,7 +96,7 @@ class StuVM : BaseViewModel() {
                     body.string() as BaseResponse<Any>
                 } else {
                     HttpManager.gson.fromJson<BaseResponse<Any>>(body.string(), object :
-                        o0OO00O_2<BaseResponse<Any>>(){}.type)
+                        TypeToken<BaseResponse<Any>>(){}.type)
                 }
             }
             // The request receives the pending Deferred before it is awaited, so whatever the
@@ -120,7 +119,7 @@ class StuVM : BaseViewModel() {
                     body.string() as ReviewBean
                 } else {
                     HttpManager.gson.fromJson<ReviewBean>(body.string(), object :
-                        o0OO00O_2<ReviewBean>(){}.type)
+                        TypeToken<ReviewBean>(){}.type)
                 }
             }
             request.setDeferred(deferred)
@@ -140,7 +139,7 @@ class StuVM : BaseViewModel() {
                     body.string() as BaseResponse<Any>
                 } else {
                     HttpManager.gson.fromJson<BaseResponse<Any>>(body.string(), object :
-                        o0OO00O_2<BaseResponse<Any>>(){}.type)
+                        TypeToken<BaseResponse<Any>>(){}.type)
                 }
             }
             request.setDeferred(deferred)

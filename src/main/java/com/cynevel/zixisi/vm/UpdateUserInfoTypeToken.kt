@@ -1,9 +1,9 @@
 package com.cynevel.zixisi.vm
 
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.view.response.BaseResponse
-import o00ooO0o.o0OO00O_2
 
 /**
  * The subclass keeps BaseResponse<Any> in its generic supertype, readable at runtime.
  */
-class UpdateUserInfoTypeToken : o0OO00O_2<BaseResponse<Any>>() {}
+class UpdateUserInfoTypeToken : TypeToken<BaseResponse<Any>>() {}

@@ -1,5 +1,6 @@
 package com.tordatix.coin.resp
 
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.coin.bean.todolistbean.Result
 import com.tordatix.coin.bean.todolistbean.ToDoListBean
@@ -13,8 +14,6 @@ import com.tordatix.log.KLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-
-import o00ooO0o.o0OO00O_2
 
 internal suspend fun loadTodoListRange(
     timestamp: String,
@@ -38,7 +37,7 @@ internal suspend fun loadTodoListRange(
                 } else {
                     HttpManager.gson.fromJson<ToDoListBean>(
                         body.string(),
-                        object : o0OO00O_2<ToDoListBean>() {}.type
+                        object : TypeToken<ToDoListBean>() {}.type
                     )
                 }
             }

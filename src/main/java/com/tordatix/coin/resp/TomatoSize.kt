@@ -1,5 +1,6 @@
 package com.tordatix.coin.resp
 
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.coin.bean.size.TodoListStatisticsBean
@@ -12,8 +13,6 @@ import com.tordatix.http.request.addParam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-
-import o00ooO0o.o0OO00O_2
 
 internal suspend fun loadTomatoSize(
     timestamp: Long, dimension: String,
@@ -36,7 +35,7 @@ internal suspend fun loadTomatoSize(
                 } else {
                     HttpManager.gson.fromJson<BaseResponse<TodoListStatisticsBean>>(
                         body.string(),
-                        object : o0OO00O_2<BaseResponse<TodoListStatisticsBean>>() {}.type
+                        object : TypeToken<BaseResponse<TodoListStatisticsBean>>() {}.type
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package com.tordatix.coin.resp
 
+import com.google.gson.reflect.TypeToken
 import com.tordatix.coin.bean.tag.TagBean
 import com.tordatix.core.request.execute
 import com.tordatix.core.request.getCoreService
@@ -9,8 +10,6 @@ import com.tordatix.http.request.Request
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-
-import o00ooO0o.o0OO00O_2
 
 /**
  * Nothing is caught here: a null body, a request error or a parse error reaches the caller, who
@@ -27,7 +26,7 @@ internal suspend fun fetchUserTag(request: Request): TagBean {
             } else {
                 HttpManager.gson.fromJson<TagBean>(
                     body.string(),
-                    object : o0OO00O_2<TagBean>() {}.type
+                    object : TypeToken<TagBean>() {}.type
                 )
             }
         }
