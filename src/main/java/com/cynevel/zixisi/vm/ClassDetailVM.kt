@@ -2,6 +2,7 @@ package com.cynevel.zixisi.vm
 
 import androidx.lifecycle.viewModelScope
 import com.cynevel.zixisi.model.RoomMember
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
@@ -16,7 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o00ooO0o.o0OO00O_2
 import okhttp3.ResponseBody
 
 class ClassDetailVM : BaseViewModel() {
@@ -50,14 +50,14 @@ class ClassDetailVM : BaseViewModel() {
                 // The call runs as a Deferred so it can be stored on the request before being
                 // awaited.
                 val deferred = async {
-                    val body: ResponseBody = request.execute(coreService).OooO00o()
+                    val body: ResponseBody = request.execute(coreService).body()
                         ?: throw Throwable("request body is null")
                     if (BaseResponse::class.java.name == String::class.java.name) {
                         body.string() as BaseResponse<Any>
                     } else {
                         HttpManager.gson.fromJson<BaseResponse<Any>>(
                             body.string(),
-                            object : o0OO00O_2<BaseResponse<Any>>() {}.type
+                            object : TypeToken<BaseResponse<Any>>() {}.type
                         )
                     }
                 }
@@ -83,14 +83,14 @@ class ClassDetailVM : BaseViewModel() {
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 val deferred = async {
-                    val body: ResponseBody = request.execute(coreService).OooO00o()
+                    val body: ResponseBody = request.execute(coreService).body()
                         ?: throw Throwable("request body is null")
                     if (BaseResponse::class.java.name == String::class.java.name) {
                         body.string() as BaseResponse<List<RoomMember>>
                     } else {
                         HttpManager.gson.fromJson<BaseResponse<List<RoomMember>>>(
                             body.string(),
-                            object : o0OO00O_2<BaseResponse<List<RoomMember>>>() {}.type
+                            object : TypeToken<BaseResponse<List<RoomMember>>>() {}.type
                         )
                     }
                 }

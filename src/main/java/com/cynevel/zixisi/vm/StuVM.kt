@@ -3,6 +3,7 @@ package com.cynevel.zixisi.vm
 import com.cynevel.zixisi.bean.review.ReviewBean
 import com.cynevel.zixisi.bean.stulist.StuListItemBean
 import com.cynevel.zixisi.constant.ApiConstant
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.response.BaseResponse
@@ -19,8 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-
-import o00ooO0o.o0OO00O_2
 
 class StuVM : BaseViewModel() {
 
@@ -92,12 +91,12 @@ class StuVM : BaseViewModel() {
             val deferred = async {
                 // A missing body throws instead of returning an empty response, so callers never
                 // get a null result from this path.
-                val body = execute(request, coreService).OooO00o() ?: throw Throwable("request body is null")
+                val body = execute(request, coreService).body() ?: throw Throwable("request body is null")
                 if (BaseResponse::class.java.name == String::class.java.name) {
                     body.string() as BaseResponse<Any>
                 } else {
                     HttpManager.gson.fromJson<BaseResponse<Any>>(body.string(), object :
-                        o0OO00O_2<BaseResponse<Any>>(){}.type)
+                        TypeToken<BaseResponse<Any>>(){}.type)
                 }
             }
             // The request receives the pending Deferred before it is awaited, so whatever the
@@ -114,13 +113,13 @@ class StuVM : BaseViewModel() {
     suspend fun checkIsOK(request : Request): ReviewBean{
         return coroutineScope {
             val deferred = async {
-                val body = execute(request, coreService).OooO00o() ?: throw Throwable("request body is null")
+                val body = execute(request, coreService).body() ?: throw Throwable("request body is null")
                 // Same null-body and Deferred handling as createStudyRoom, parsed as ReviewBean.
                 if (ReviewBean::class.java.name == String::class.java.name) {
                     body.string() as ReviewBean
                 } else {
                     HttpManager.gson.fromJson<ReviewBean>(body.string(), object :
-                        o0OO00O_2<ReviewBean>(){}.type)
+                        TypeToken<ReviewBean>(){}.type)
                 }
             }
             request.setDeferred(deferred)
@@ -135,12 +134,12 @@ class StuVM : BaseViewModel() {
     suspend fun addUserInfo(request : Request): BaseResponse<Any>? {
         return coroutineScope {
             val deferred = async {
-                val body = execute(request, coreService).OooO00o() ?: throw Throwable("request body is null")
+                val body = execute(request, coreService).body() ?: throw Throwable("request body is null")
                 if (BaseResponse::class.java.name == String::class.java.name) {
                     body.string() as BaseResponse<Any>
                 } else {
                     HttpManager.gson.fromJson<BaseResponse<Any>>(body.string(), object :
-                        o0OO00O_2<BaseResponse<Any>>(){}.type)
+                        TypeToken<BaseResponse<Any>>(){}.type)
                 }
             }
             request.setDeferred(deferred)

@@ -1,5 +1,6 @@
 package com.tordatix.coin.resp
 
+import com.google.gson.reflect.TypeToken
 import com.tordatix.coin.bean.tag.TagBean
 import com.tordatix.core.request.execute
 import com.tordatix.core.request.getCoreService
@@ -10,8 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-import o00ooO0o.o0OO00O_2
-
 /**
  * Nothing is caught here: a null body, a request error or a parse error reaches the caller, who
  * must handle it.
@@ -19,7 +18,7 @@ import o00ooO0o.o0OO00O_2
 internal suspend fun fetchUserTag(request: Request): TagBean {
     return withContext(Dispatchers.IO) {
         val deferred = async {
-            val body = request.execute(getCoreService()).OooO00o()
+            val body = request.execute(getCoreService()).body()
                 ?: throw Throwable("request body is null")
             // A String target takes the raw body, anything else is parsed as JSON
             if (TagBean::class.java.name == String::class.java.name) {
@@ -27,7 +26,7 @@ internal suspend fun fetchUserTag(request: Request): TagBean {
             } else {
                 HttpManager.gson.fromJson<TagBean>(
                     body.string(),
-                    object : o0OO00O_2<TagBean>() {}.type
+                    object : TypeToken<TagBean>() {}.type
                 )
             }
         }
