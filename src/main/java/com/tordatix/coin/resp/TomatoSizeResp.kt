@@ -220,7 +220,7 @@ object TomatoSizeResp {
         }
     }
 
-    fun getTomatoSize(l: Long, dimension: String,action: (count: Int, duration: Int) -> Unit)  {
+    fun getTomatoSize(l: Long, dimension: String,action: (completed: Int, uncompleted: Int) -> Unit)  {
         MainScope().launch {
             loadTomatoSize(l,dimension,action)
         }

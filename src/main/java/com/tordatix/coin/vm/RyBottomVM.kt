@@ -26,7 +26,7 @@ class RyBottomVM : SingleRecyclerViewModel<BottomDTO>() {
         // 总时间
         val time = list.map { it.value }.sum()
         list.forEachIndexed { index, pieEntry ->
-            val bottom = if (DefUtil.isVip()) {
+            val bgColor = if (DefUtil.isVip()) {
                 val tag = TomatoSizeResp.getTagDetail(pieEntry.label)
                 tag?.color ?: "#E78452"
             } else {
@@ -44,7 +44,7 @@ class RyBottomVM : SingleRecyclerViewModel<BottomDTO>() {
                 formatTime(pieEntry.value.toLong()),
                 if (percentInt < 1f) "1%<" else "%.0f%%".format(percentInt),
                 percent.adjustValue(),
-                bottom
+                bgColor
             )
             newList.add(bottomDTO)
         }

@@ -40,7 +40,7 @@ class UseStatusAct : BaseMVVMActivity<ActUseStatusBinding, DefaultVM>(){
                         binding.tvUseTimeHour1.text = "${times.first.toInt()}"
                         binding.tvUseTimeMin2.text = "${times.second.toInt()}"
                     }
-                }, { temp, hum ->
+                }, { packageName, message ->
 
 
                 })

@@ -21,12 +21,12 @@ class BgMusicDialog {
         act.windowManager.defaultDisplay.getMetrics(dm)
         // Landscape when the screen is wider than tall; the dialog then takes 40% of the width
         // instead of the full width.
-        val isFooting: Boolean = dm.widthPixels > dm.heightPixels
+        val isLandscape: Boolean = dm.widthPixels > dm.heightPixels
 
         bottomDialog {
             setRadius(40f)
             setDimAmount(0.7f)
-            setWidthScale(if (isFooting) 0.4f else 1.0f)
+            setWidthScale(if (isLandscape) 0.4f else 1.0f)
             setLayout(R.layout.dialog_bg_music)
 
             // Without persistUpdate the playback is only a preview, so closing the dialog stops

@@ -81,8 +81,8 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
     }
 
     private fun changeTab() {
-        binding.tabLayout.observeIndexChange { lastIndex, newIndex, oldText, newText ->
-            if (newText) { // 此时被点击
+        binding.tabLayout.observeIndexChange { lastIndex, newIndex, reselect, fromUser ->
+            if (fromUser) { // 此时被点击
                 VibratorUtil.vibrate()
                 viewModel.typeIndex.value = newIndex
             }

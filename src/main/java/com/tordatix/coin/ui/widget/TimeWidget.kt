@@ -51,21 +51,21 @@ abstract class TimeWidget : AppWidgetProvider() {
         val time = spLong.toString()
         KLog.i("查询的时间:${time}")
         // The stored long is matched as text against createTime.
-        val where = LitePal.where("createTime = ?", time).findFirst(TimeDB::class.java)
+        val record = LitePal.where("createTime = ?", time).findFirst(TimeDB::class.java)
         // With no matching record, the widget is not updated and keeps its previous content.
-        if (where == null){
+        if (record == null){
             KLog.i("查询无果")
             return@run
         }
-        KLog.i(where.toString())
-        view.setTextViewText(R.id.tv_title,where.title)
+        KLog.i(record.toString())
+        view.setTextViewText(R.id.tv_title,record.title)
         view.setTextViewText(R.id.tv_desc,desc)
-        view.setTextViewText(R.id.tv_day,DownTimeItem.daysFromNow(where.selectTime).toString())
+        view.setTextViewText(R.id.tv_day,DownTimeItem.daysFromNow(record.selectTime).toString())
         // selectIconIndex must be a valid index into RyTimeIconVM.icons.
-        view.setImageViewResource(R.id.img_desc,RyTimeIconVM.icons[where.selectIconIndex])
+        view.setImageViewResource(R.id.img_desc,RyTimeIconVM.icons[record.selectIconIndex])
         // If no color matches, the background stays as the layout defines it.
         RyTimeColorVM.colors.forEachIndexed { index, color ->
-            if (color == where.color){
+            if (color == record.color){
                 view.setInt(R.id.ll_parent,"setBackgroundResource", colors[index])
             }
         }

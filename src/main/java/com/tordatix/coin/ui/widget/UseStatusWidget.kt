@@ -37,15 +37,15 @@ class UseStatusWidget : AppWidgetProvider() {
         MainScope().launch {
             val unlockCount = UseStatusUtil.getUnlockCount()
             views.setTextViewText(R.id.tv_use_size, "解锁${unlockCount}次")
-            val intent = UseStatusUtil.getMostLaunchedAppInfo()
+            val appInfo = UseStatusUtil.getMostLaunchedAppInfo()
             // The shown count is launchCount / 2 with integer division, so 7 launches show as 3.
-            views.setTextViewText(R.id.tv_use_muse_size, "打开${intent?.launchCount?.div(2)}次")
+            views.setTextViewText(R.id.tv_use_muse_size, "打开${appInfo?.launchCount?.div(2)}次")
             // RemoteViews carries bitmaps, not drawables, so the icon is rendered into a 30dp
             // square.
-            val toBitmap = intent?.appIcon?.toBitmap(dp2px(30), dp2px(30))
-            views.setImageViewBitmap(R.id.img_use_muse_size, toBitmap)
+            val iconBitmap = appInfo?.appIcon?.toBitmap(dp2px(30), dp2px(30))
+            views.setImageViewBitmap(R.id.img_use_muse_size, iconBitmap)
 
-            UseStatusUtil.getLongestUsagePeriod(error = { pactname, message ->
+            UseStatusUtil.getLongestUsagePeriod(error = { packageName, message ->
             }, success = {
                 views.setTextViewText(R.id.tv_use_time_hour, "最长使用\n${it.first}时${it.second}分")
                 action()
