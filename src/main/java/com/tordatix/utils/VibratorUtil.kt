@@ -14,7 +14,7 @@ object VibratorUtil {
      */
     var isEnable = true
 
-    private fun todo(time: Long) {
+    private fun vibrateFor(time: Long) {
         // Calls made while a vibration is still running are dropped, not queued.
         if (!mVibrator.hasVibrator() || isVibrating) return
         isVibrating = true
@@ -34,7 +34,7 @@ object VibratorUtil {
 
     fun vibrate(milliseconds: Long = 10) {
         if (isEnable) {
-            todo(milliseconds)
+            vibrateFor(milliseconds)
         }
     }
 

@@ -51,12 +51,12 @@ class NoPlayService : WorkAccessibilityService<ServiceWindowsNoPlayBinding>(),
      */
     private val runnable = object : Runnable {
         override fun run() {
-            runTido()
+            tick()
             handler.postDelayed(this, 1000)
         }
     }
 
-    private fun runTido() {
+    private fun tick() {
         time += 1
         binding.timeText.text = formatTime(time)
     }
@@ -134,7 +134,7 @@ class NoPlayService : WorkAccessibilityService<ServiceWindowsNoPlayBinding>(),
     }
 
     /**
-     * binding is assigned before the timer starts, because runTido writes to it.
+     * binding is assigned before the timer starts, because tick writes to it.
      */
     override fun viewCreate(binding: ServiceWindowsNoPlayBinding) {
         keepOnNotify()

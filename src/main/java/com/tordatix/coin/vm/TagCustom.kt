@@ -14,13 +14,13 @@ import com.tordatix.utils.ViewAnimUtil
 class TagCustom(private val action: () -> Unit) :
     ItemTypeBinderBase<TagDTO>(7, R.layout.item_tag_custom) {
 
-    override fun canBinder(i: Int, data: TagDTO): Boolean {
+    override fun canBinder(position: Int, data: TagDTO): Boolean {
         return data.type == 1
     }
 
     override fun onBindViewHolder(
         viewDataBinding: ViewDataBinding,
-        i: Int,
+        position: Int,
         data: TagDTO,
         viewHolder: DiffAdapter.ViewHolder
     ) {

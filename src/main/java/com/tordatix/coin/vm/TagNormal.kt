@@ -21,13 +21,13 @@ class TagNormal(
 ) :
     ItemTypeBinderBase<TagDTO>(7, R.layout.item_tag) {
 
-    override fun canBinder(i: Int, data: TagDTO): Boolean {
+    override fun canBinder(position: Int, data: TagDTO): Boolean {
         return data.type == 2
     }
 
     override fun onBindViewHolder(
         viewDataBinding: ViewDataBinding,
-        i: Int,
+        position: Int,
         data: TagDTO,
         viewHolder: DiffAdapter.ViewHolder
     ) {
@@ -51,12 +51,12 @@ class TagNormal(
         ViewAnimUtil.setupAnimation(layout) {
             // In edit mode a tap renames the tag and leaves ShareVM.tag and tagID unchanged.
             if (data.isEdit) {
-                actionReName(i, data)
+                actionReName(position, data)
             } else {
                 // Written before actionClick, so the callback already sees the new tag.
                 ShareVM.tag.value = data.name
                 ShareVM.tagID.value = data.id
-                actionClick(i)
+                actionClick(position)
             }
         }
         ViewAnimUtil.setupAnimation(viewDataBinding.badgeView) {

@@ -329,18 +329,18 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
 
     }
 
-    fun createView(i: Int = 40, activity: FragmentActivity, layout: PhysicsFrameLayout, function: (ImageView: ImageView) -> Unit) {
+    fun createView(size: Int = 40, activity: FragmentActivity, layout: PhysicsFrameLayout, function: (ImageView: ImageView) -> Unit) {
         val imageView = ImageView(activity)
         function.invoke(imageView)
 
-        val layoutParams = FrameLayout.LayoutParams(i.dp2px(), i.dp2px())
+        val layoutParams = FrameLayout.LayoutParams(size.dp2px(), size.dp2px())
         // The left margin stays within appWidth minus the view size, so the whole view starts on
         // screen horizontally.
-        layoutParams.leftMargin = (0..(appWidth - i.dp2px())).random()
+        layoutParams.leftMargin = (0..(appWidth - size.dp2px())).random()
         // Views start at a random spot in the top quarter of the screen, so they fall onto the
         // static button below. appHeight / 4 must be at least the view size, or this range is
         // empty and random() throws.
-        layoutParams.topMargin = (0..((appHeight / 4) - i.dp2px())).random()
+        layoutParams.topMargin = (0..((appHeight / 4) - size.dp2px())).random()
 
         layout.addView(imageView, layoutParams)
 
@@ -354,9 +354,9 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         defaultBodyDef.type = BodyType.DYNAMIC
         defaultBodyDef.allowSleep = false
 
-        val config1 = PhysicsConfig(Shape.CIRCLE, fixtureDef, defaultBodyDef)
+        val config = PhysicsConfig(Shape.CIRCLE, fixtureDef, defaultBodyDef)
 
-        Physics.setPhysicsConfig(imageView, config1)
+        Physics.setPhysicsConfig(imageView, config)
 
         // Tapping a tomato explodes it and removes it from the physics layout. It does not come
         // back until the next refresh.
@@ -384,9 +384,9 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
     /**
      * With the defaults, this builds a static body.
      */
-    private fun createDefaultBodyDef(z: Boolean = false, type: BodyType = BodyType.STATIC): BodyDef {
+    private fun createDefaultBodyDef(allowSleep: Boolean = false, type: BodyType = BodyType.STATIC): BodyDef {
         val bodyDef = BodyDef()
-        bodyDef.allowSleep = z
+        bodyDef.allowSleep = allowSleep
         bodyDef.type = type
         return bodyDef
     }

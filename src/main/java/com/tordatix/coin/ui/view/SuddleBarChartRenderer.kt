@@ -12,7 +12,7 @@ import com.github.mikephil.charting.utils.Utils
 import com.github.mikephil.charting.utils.ViewPortHandler
 
 class SuddleBarChartRenderer(
-    private val raduis: Float = 14f,
+    private val radius: Float = 14f,
     chart: BarDataProvider?,
     animator: ChartAnimator?,
     viewPortHandler: ViewPortHandler?
@@ -124,7 +124,6 @@ class SuddleBarChartRenderer(
             }
             // 设置圆角路径
             val path = Path()
-            val radius = raduis
             // Radii are x,y pairs for the top-left, top-right, bottom-right and bottom-left
             // corners. Both bottom pairs have y 0, so only the top corners are rounded.
             path.addRoundRect(
