@@ -43,9 +43,8 @@ class BookFg : BaseMVVMFragment<FgBookBinding,DefaultVM>() {
         val animator = ObjectAnimator.ofFloat(binding.imgBook,"translationY",-40f,40f)
         animator.duration = 2000
         animator.repeatMode = ValueAnimator.REVERSE //不断循环反转
-        // -1 is ValueAnimator.INFINITE; with REVERSE the book moves 80 px from -40 to 40 and back,
-        // 2 seconds each way.
-        animator.repeatCount = -1
+        // With REVERSE the book moves 80 px from -40 to 40 and back, 2 seconds each way.
+        animator.repeatCount = ValueAnimator.INFINITE
         animator.start()
         bookAnimator = animator
     }

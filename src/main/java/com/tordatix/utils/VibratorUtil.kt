@@ -20,7 +20,7 @@ object VibratorUtil {
         isVibrating = true
         mVibrator.cancel()
         //先判断当前android系统适配，不同的震动方式
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mVibrator.vibrate(VibrationEffect.createOneShot(time, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             mVibrator.vibrate(time)

@@ -2,6 +2,7 @@ package com.tordatix.coin.observer
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 
 import androidx.lifecycle.LifecycleOwner
 
@@ -19,9 +20,8 @@ class SpsObserver(val binding: DialogUseStatusBinding) : BaseViewModel() {
                     buttonView.isChecked = true
                 } else {
                     if (isChecked) {
-                        // This raw action string equals Settings.ACTION_MANAGE_OVERLAY_PERMISSION.
                         val intentPermission =
-                            Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
+                            Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
                         // A package URI opens this app's own overlay entry instead of the full
                         // list.
                         intentPermission.data = Uri.parse("package:" + Utils.app.packageName)

@@ -40,7 +40,7 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
                 // If the deleted tag was the shared selection, fall back to the placeholder
                 // prompt.
                 if (ShareVM.tag.value == dto.name) {
-                    ShareVM.tag.value = "请选择专注标签"
+                    ShareVM.tag.value = ShareVM.DEF_NAME
                 }
                 itemClickDel(dto.name)
             }

@@ -312,7 +312,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
             }
 
             // The tag still equals its prompt text, which means none has been chosen yet.
-            if (ShareVM.tag.value == "请选择专注标签") {
+            if (ShareVM.tag.value == ShareVM.DEF_NAME) {
                 toast("请选择专注标签")
                 return@setupAnimation
             }
