@@ -68,7 +68,7 @@ class SeatAdapter : RecyclerView.Adapter<SeatAdapter.SeatViewHolder>() {
 
         fun bind(seat: Seat) {
             // A null avatar becomes "" before it reaches the image loader and the extras.
-            val xingxiang = seat?.userAvatar ?: ""
+            val xingxiang = seat.userAvatar ?: ""
 
                 ivStatus?.let { ImageViewBindingAdapter.loadRoundedCorners(it, xingxiang, 20) }
 

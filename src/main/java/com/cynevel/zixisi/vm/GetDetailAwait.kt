@@ -4,7 +4,6 @@ import com.cynevel.zixisi.bean.stulist.StuListItemBean
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.request.Request
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.getDetailAwait(request:Request) : BaseResponse<StuListItemBean>? {
@@ -13,6 +12,6 @@ suspend fun CoroutineScope.getDetailAwait(request:Request) : BaseResponse<StuLis
     }
     // Set before await, so the running job can be reached through the request while this call
     // suspends.
-    request.deferred = deferred as Deferred<Any>?
+    request.deferred = deferred
     return deferred.await()
 }

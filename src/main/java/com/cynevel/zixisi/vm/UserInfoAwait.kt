@@ -3,7 +3,6 @@ package com.cynevel.zixisi.vm
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.request.Request
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.getUserInfoAwait(request:Request) : BaseResponse<Any>? {
@@ -11,6 +10,6 @@ suspend fun CoroutineScope.getUserInfoAwait(request:Request) : BaseResponse<Any>
         getUserInfoRequest(request)
     }
     // Stored before awaiting, so the request exposes the running job while this call suspends.
-    request.deferred = deferred as Deferred<Any>?
+    request.deferred = deferred
     return deferred.await()
 }

@@ -23,7 +23,7 @@ object TomatoSizeResp {
      * Null until the first successful getUserTag and again after logout, so every lookup returns
      * null then.
      */
-    var tagList = null as TagBean?
+    var tagList: TagBean? = null
 
 
     /**

@@ -138,7 +138,7 @@ class XueBaAct : BaseMVVMActivity<ActXuebaBinding, DefaultVM>() {
                     // Only an item containing "分钟" updates TIME_RANGE; for "25分钟" the text before
                     // it, "25", is stored. Any other item leaves the previous TIME_RANGE in place.
                     if (value.contains("分钟")) {
-                        XueBaService.TIME_RANGE = value.split("分钟")[0].toString()
+                        XueBaService.TIME_RANGE = value.split("分钟")[0]
                     }
 
                     SuspendWindowVM.start(XueBaService::class.java, "XueBaService")

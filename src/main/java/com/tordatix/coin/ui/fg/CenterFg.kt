@@ -234,7 +234,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         viewModel.viewModelScope.launch {
             // The response carries only counts, so every tomato here gets the fixed 40 dp size.
             TomatoSizeResp.getTomatoSize(viewModel.getMonthRange().first, "MONTH") { success, unFinish ->
-                for (i in 0 until success.toInt()) {
+                for (i in 0 until success) {
                     createView(40, requireActivity(), binding.physicsLayout) {
                         it.setImageResource(SkinVM.completeRes)
                     }
@@ -243,7 +243,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
                 // Unlike the check above, unfinished tomatoes need an explicit true, so null hides
                 // them.
                 if (ShareVM.isVisTomatoUnFinish.value == true) {
-                    for (i in 0 until unFinish.toInt()) {
+                    for (i in 0 until unFinish) {
                         createView(40, requireActivity(), binding.physicsLayout) {
                             it.setImageResource(SkinVM.unCompleteRes)
                         }
