@@ -1,7 +1,6 @@
 package com.tordatix.coin.ui.act
 
 import android.annotation.SuppressLint
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import com.tordatix.base.view.act.splash.BaseChinaSplashAct
@@ -12,7 +11,6 @@ class SplashAct : BaseChinaSplashAct() {
 
     @SuppressLint("WrongViewCast")
     override fun getAdSplash(): ViewGroup {
-        val orientation = GradientDrawable.Orientation.TOP_BOTTOM
         // The ad splash is shown in R.id.fl, which must be a ViewGroup or the cast throws.
         return findViewById<View>(R.id.fl) as ViewGroup
     }
