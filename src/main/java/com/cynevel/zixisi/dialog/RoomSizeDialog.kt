@@ -8,7 +8,7 @@ import com.cynevel.zixisi.R
 import com.cynevel.zixisi.databinding.DialogRomSizeBinding
 import com.tordatix.dialog.bottomDialog
 import com.tordatix.utils.ViewAnimUtil
-import adapter.ListWheelAdapter
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 
 class RoomSizeDialog {
     fun show(act: FragmentActivity,action : (Int) -> Unit) {
@@ -21,7 +21,7 @@ class RoomSizeDialog {
             setAction { binding, dialog ->
                 var index = 0
                 binding.wheelView.let {
-                    it.setAdapter(ListWheelAdapter(roomSizeList))
+                    it.setAdapter(ArrayWheelAdapter(roomSizeList))
                     // Non-cyclic, so selected positions stay within the six entries of
                     // roomSizeList.
                     it.setCyclic(false)

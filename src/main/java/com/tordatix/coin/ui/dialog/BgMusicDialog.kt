@@ -1,6 +1,6 @@
 package com.tordatix.coin.ui.dialog
 
-import adapter.ListWheelAdapter
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 import android.app.Dialog
 import android.graphics.Color
 import android.util.DisplayMetrics
@@ -85,7 +85,7 @@ class BgMusicDialog {
                 selectIndex = index
 
                 tagBinding.wheelView.apply {
-                    setAdapter(ListWheelAdapter(bgList))
+                    setAdapter(ArrayWheelAdapter(bgList))
                     setCyclic(false)
                     setCurrentItem(index)
                     setItemsVisibleCount(4)

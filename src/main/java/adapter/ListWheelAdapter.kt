@@ -1,3 +1,0 @@
-package adapter
-
-typealias ListWheelAdapter<T> = com.bigkoo.pickerview.adapter.ArrayWheelAdapter<T>
