@@ -70,7 +70,6 @@ class UserDetailAct : BaseMVVMActivity<ActUserDetailBinding, DefaultVM>() {
     }
 
     override fun onCreate() {
-        // The avatar extra must be supplied, or the !! throws here.
         ImageViewBindingAdapter.loadRoundedCorners(
             binding.avatarImage,
             intent.getStringExtra(USER_AVATAR) ?: "",

@@ -56,8 +56,8 @@ class SuddleBarChartRenderer(
                 mBarShadowRectBuffer.left = x - barWidthHalf
                 mBarShadowRectBuffer.right = x + barWidthHalf
                 trans.rectValueToPixel(mBarShadowRectBuffer)
-                // Skipping on Oooo0 but stopping at the first Oooo0O0 failure relies on entries
-                // being in ascending x.
+                // Skipping on isInBoundsLeft but stopping at the first isInBoundsRight failure
+                // relies on entries being in ascending x.
                 if (!mViewPortHandler.isInBoundsLeft(mBarShadowRectBuffer.right)) {
                     i++
                     continue
