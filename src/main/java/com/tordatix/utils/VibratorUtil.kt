@@ -14,13 +14,13 @@ object VibratorUtil {
      */
     var isEnable = true
 
-    private fun todo(time: Long) {
+    private fun vibrateFor(time: Long) {
         // Calls made while a vibration is still running are dropped, not queued.
         if (!mVibrator.hasVibrator() || isVibrating) return
         isVibrating = true
         mVibrator.cancel()
         //先判断当前android系统适配，不同的震动方式
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mVibrator.vibrate(VibrationEffect.createOneShot(time, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             mVibrator.vibrate(time)
@@ -34,7 +34,7 @@ object VibratorUtil {
 
     fun vibrate(milliseconds: Long = 10) {
         if (isEnable) {
-            todo(milliseconds)
+            vibrateFor(milliseconds)
         }
     }
 

@@ -23,7 +23,7 @@ object TomatoSizeResp {
      * Null until the first successful getUserTag and again after logout, so every lookup returns
      * null then.
      */
-    var tagList = null as TagBean?
+    var tagList: TagBean? = null
 
 
     /**
@@ -220,7 +220,7 @@ object TomatoSizeResp {
         }
     }
 
-    fun getTomatoSize(l: Long, dimension: String,action: (count: Int, duration: Int) -> Unit)  {
+    fun getTomatoSize(l: Long, dimension: String,action: (completed: Int, uncompleted: Int) -> Unit)  {
         MainScope().launch {
             loadTomatoSize(l,dimension,action)
         }

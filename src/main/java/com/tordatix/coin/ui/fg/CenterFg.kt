@@ -234,7 +234,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         viewModel.viewModelScope.launch {
             // The response carries only counts, so every tomato here gets the fixed 40 dp size.
             TomatoSizeResp.getTomatoSize(viewModel.getMonthRange().first, "MONTH") { success, unFinish ->
-                for (i in 0 until success.toInt()) {
+                for (i in 0 until success) {
                     createView(40, requireActivity(), binding.physicsLayout) {
                         it.setImageResource(SkinVM.completeRes)
                     }
@@ -243,7 +243,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
                 // Unlike the check above, unfinished tomatoes need an explicit true, so null hides
                 // them.
                 if (ShareVM.isVisTomatoUnFinish.value == true) {
-                    for (i in 0 until unFinish.toInt()) {
+                    for (i in 0 until unFinish) {
                         createView(40, requireActivity(), binding.physicsLayout) {
                             it.setImageResource(SkinVM.unCompleteRes)
                         }
@@ -312,7 +312,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
             }
 
             // The tag still equals its prompt text, which means none has been chosen yet.
-            if (ShareVM.tag.value == "请选择专注标签") {
+            if (ShareVM.tag.value == ShareVM.DEF_NAME) {
                 toast("请选择专注标签")
                 return@setupAnimation
             }
@@ -329,18 +329,18 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
 
     }
 
-    fun createView(i: Int = 40, activity: FragmentActivity, layout: PhysicsFrameLayout, function: (ImageView: ImageView) -> Unit) {
+    fun createView(size: Int = 40, activity: FragmentActivity, layout: PhysicsFrameLayout, function: (ImageView: ImageView) -> Unit) {
         val imageView = ImageView(activity)
         function.invoke(imageView)
 
-        val layoutParams = FrameLayout.LayoutParams(i.dp2px(), i.dp2px())
+        val layoutParams = FrameLayout.LayoutParams(size.dp2px(), size.dp2px())
         // The left margin stays within appWidth minus the view size, so the whole view starts on
         // screen horizontally.
-        layoutParams.leftMargin = (0..(appWidth - i.dp2px())).random()
+        layoutParams.leftMargin = (0..(appWidth - size.dp2px())).random()
         // Views start at a random spot in the top quarter of the screen, so they fall onto the
         // static button below. appHeight / 4 must be at least the view size, or this range is
         // empty and random() throws.
-        layoutParams.topMargin = (0..((appHeight / 4) - i.dp2px())).random()
+        layoutParams.topMargin = (0..((appHeight / 4) - size.dp2px())).random()
 
         layout.addView(imageView, layoutParams)
 
@@ -354,9 +354,9 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         defaultBodyDef.type = BodyType.DYNAMIC
         defaultBodyDef.allowSleep = false
 
-        val config1 = PhysicsConfig(Shape.CIRCLE, fixtureDef, defaultBodyDef)
+        val config = PhysicsConfig(Shape.CIRCLE, fixtureDef, defaultBodyDef)
 
-        Physics.setPhysicsConfig(imageView, config1)
+        Physics.setPhysicsConfig(imageView, config)
 
         // Tapping a tomato explodes it and removes it from the physics layout. It does not come
         // back until the next refresh.
@@ -384,9 +384,9 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
     /**
      * With the defaults, this builds a static body.
      */
-    private fun createDefaultBodyDef(z: Boolean = false, type: BodyType = BodyType.STATIC): BodyDef {
+    private fun createDefaultBodyDef(allowSleep: Boolean = false, type: BodyType = BodyType.STATIC): BodyDef {
         val bodyDef = BodyDef()
-        bodyDef.allowSleep = z
+        bodyDef.allowSleep = allowSleep
         bodyDef.type = type
         return bodyDef
     }
