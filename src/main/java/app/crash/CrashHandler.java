@@ -39,15 +39,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         PrintWriter printWriter = new PrintWriter(stringWriter);
         th.printStackTrace(printWriter);
         printWriter.close();
-        String stringWriter2 = stringWriter.toString();
         CrashRecord crashRecord = new CrashRecord(
-                "crash_info", stringWriter2, (byte) 5, thread.getName(), null);
+                "crash_info", stringWriter.toString(), (byte) 5, thread.getName(), null);
         this.reporter.reportEvent(crashRecord);
         // The report is sent before delegating, because the default handler may end the process.
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
-        if (uncaughtExceptionHandler == null) {
-            return;
+        if (this.defaultHandler != null) {
+            this.defaultHandler.uncaughtException(thread, th);
         }
-        uncaughtExceptionHandler.uncaughtException(thread, th);
     }
 }
