@@ -24,7 +24,6 @@ public final class RomSizeUtil {
 	}
 
 	static {
-		RomSizeUtil instance = new RomSizeUtil();
-		INSTANCE = instance;
+		INSTANCE = new RomSizeUtil();
 	}
 }
