@@ -143,7 +143,7 @@ public class VersionUtil {
         PackageManager packageManager = context.getPackageManager();
         try {
             ApplicationInfo applicationInfo =
-                packageManager.getApplicationInfo(getInstantPackageName(context), 128);
+                packageManager.getApplicationInfo(getInstantPackageName(context), PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
                 Object obj =
                     applicationInfo.metaData.get("api_level");
@@ -187,7 +187,7 @@ public class VersionUtil {
         PackageManager packageManager = context.getPackageManager();
         try {
             ApplicationInfo applicationInfo =
-                packageManager.getApplicationInfo(getInstantPackageName(context), 128);
+                packageManager.getApplicationInfo(getInstantPackageName(context), PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
                 Object obj =
                     applicationInfo.metaData.get("api_level");
@@ -206,7 +206,7 @@ public class VersionUtil {
         PackageManager packageManager = context.getPackageManager();
         try {
             ApplicationInfo applicationInfo =
-                packageManager.getApplicationInfo(getInstantPackageName(context), 128);
+                packageManager.getApplicationInfo(getInstantPackageName(context), PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
                 Object obj =
                     applicationInfo.metaData.get("platformVersion");
@@ -224,7 +224,7 @@ public class VersionUtil {
         PackageManager packageManager = context.getPackageManager();
         try {
             ApplicationInfo applicationInfo =
-                packageManager.getApplicationInfo(getInstantPackageName(context), 128);
+                packageManager.getApplicationInfo(getInstantPackageName(context), PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
                 Object obj =
                     applicationInfo.metaData.get("biz_version");
@@ -269,7 +269,7 @@ public class VersionUtil {
         PackageManager packageManager = context.getPackageManager();
         try {
             // Any failure, not only NameNotFoundException, counts as not installed.
-            return packageManager.getApplicationInfo(str, 128) != null;
+            return packageManager.getApplicationInfo(str, PackageManager.GET_META_DATA) != null;
         } catch (Exception e) {
             LogUtil.logException("VersionUtil", e);
             return false;
