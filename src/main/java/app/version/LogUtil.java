@@ -13,41 +13,41 @@ public class LogUtil {
         debugEnabled = true;
     }
 
-    public static void logThrowable(String str, String str2, Throwable th) {
+    public static void logThrowable(String tag, String msg, Throwable th) {
         StringBuilder sb;
         String message;
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(str2);
+        StringBuilder line = new StringBuilder();
+        line.append(msg);
         // A null throwable does not throw. The message is logged with this text appended.
-        String str3 = "throwable is null";
+        String suffix = "throwable is null";
         if (th != null) {
             if (debugEnabled) {
                 sb = new StringBuilder();
-                sb.append(str2);
+                sb.append(msg);
                 sb.append("##Throwable##");
                 message = Log.getStackTraceString(th);
             } else {
                 sb = new StringBuilder();
-                sb.append(str2);
+                sb.append(msg);
                 message = th.getMessage();
             }
             sb.append(message);
-            str3 = null;
+            suffix = null;
         }
-        sb2.append(str3);
-        logInfo(str, sb2.toString());
+        line.append(suffix);
+        logInfo(tag, line.toString());
     }
 
-    public static void logException(String str, Throwable th) {
-        logThrowable(str, "", th);
+    public static void logException(String tag, Throwable th) {
+        logThrowable(tag, "", th);
     }
 
-    public static void logWarning(String str, String str2) {
+    public static void logWarning(String tag, String msg) {
     }
 
-    public static void logInfo(String str, String str2) {
+    public static void logInfo(String tag, String msg) {
     }
 
-    public static void logDebug(String str, String str2) {
+    public static void logDebug(String tag, String msg) {
     }
 }
