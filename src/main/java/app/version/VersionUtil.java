@@ -55,25 +55,25 @@ public class VersionUtil {
         return "-1";
     }
 
-    public static boolean isPlatformVersionAtLeast(Context context, int i) {
-        return getPlatformVersion(context) >= i;
+    public static boolean isPlatformVersionAtLeast(Context context, int version) {
+        return getPlatformVersion(context) >= version;
     }
 
     /**
      * False for an empty string, a missing or non-numeric "min", and any "min" below 100. For
      * example, "min=99" fails even on a newer platform.
      */
-    public static boolean isMinVersionMet(Context context, String str) {
-        String uri;
-        if (!TextUtils.isEmpty(str)) {
-            Uri parse = Uri.parse(str);
-            if (parse != null && !TextUtils.isEmpty(uri = parse.getQueryParameter("min"))) {
+    public static boolean isMinVersionMet(Context context, String uriString) {
+        String min;
+        if (!TextUtils.isEmpty(uriString)) {
+            Uri uri = Uri.parse(uriString);
+            if (uri != null && !TextUtils.isEmpty(min = uri.getQueryParameter("min"))) {
                 try {
-                    int parseInt = Integer.parseInt(uri);
-                    if (parseInt < 100) {
+                    int minVersion = Integer.parseInt(min);
+                    if (minVersion < 100) {
                         return false;
                     }
-                    return isPlatformVersionAtLeast(context, parseInt);
+                    return isPlatformVersionAtLeast(context, minVersion);
                 } catch (NumberFormatException e) {
                     LogUtil.logException("VersionUtil", e);
                     return false;
@@ -93,22 +93,22 @@ public class VersionUtil {
     }
 
     // A uri without a "min" parameter is always allowed; otherwise the platform must meet it.
-    public static boolean isUriAllowed(Context context, String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isUriAllowed(Context context, String uriString) {
+        if (TextUtils.isEmpty(uriString)) {
             return true;
         }
         // This is a cheap substring test. Any "min" anywhere, even in a path, falls through to a
         // real query parse below.
-        if (!str.contains("min")) {
+        if (!uriString.contains("min")) {
             return true;
         }
-        Uri parse = Uri.parse(str);
-        if (parse == null) {
+        Uri uri = Uri.parse(uriString);
+        if (uri == null) {
             return false;
         }
         // An empty "min" value is allowed, the same as having no parameter.
-        return TextUtils.isEmpty(parse.getQueryParameter("min"))
-            || isMinVersionMet(context, str);
+        return TextUtils.isEmpty(uri.getQueryParameter("min"))
+            || isMinVersionMet(context, uriString);
     }
 
     /**
@@ -265,11 +265,11 @@ public class VersionUtil {
         return "";
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String pkg) {
         PackageManager packageManager = context.getPackageManager();
         try {
             // Any failure, not only NameNotFoundException, counts as not installed.
-            return packageManager.getApplicationInfo(str, PackageManager.GET_META_DATA) != null;
+            return packageManager.getApplicationInfo(pkg, PackageManager.GET_META_DATA) != null;
         } catch (Exception e) {
             LogUtil.logException("VersionUtil", e);
             return false;
