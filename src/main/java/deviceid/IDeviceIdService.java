@@ -13,15 +13,15 @@ import android.os.RemoteException;
 public interface IDeviceIdService extends IInterface {
     boolean isSupported() throws RemoteException;
 
-    boolean isSupportedFor(String s) throws RemoteException;
+    boolean isSupportedFor(String packageName) throws RemoteException;
 
     String getUdid() throws RemoteException;
 
-    String getUdidFor(String s) throws RemoteException;
+    String getUdidFor(String packageName) throws RemoteException;
 
     String getOaid() throws RemoteException;
 
-    String getOaidFor(String s) throws RemoteException;
+    String getOaidFor(String packageName) throws RemoteException;
 
     public static abstract class Stub extends Binder implements IDeviceIdService {
         public Stub() {
@@ -206,18 +206,17 @@ public interface IDeviceIdService extends IInterface {
             public String getOaid() throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
-                // This variable holds the OAID string despite its name.
-                String supportedFor;
+                String oaid;
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     remote.transact(TRANSACTION_getOaid, data, reply, 0);
                     reply.readException();
-                    supportedFor = reply.readString();
+                    oaid = reply.readString();
                 } finally {
                     reply.recycle();
                     data.recycle();
                 }
-                return supportedFor;
+                return oaid;
             }
 
             @Override
