@@ -20,10 +20,10 @@ public class IdProvider {
      * reports 10000.
      */
     public static HashMap<String,String> getValues(int lookupNames) {
-        int i =TokenUtils.checkAvailability(lookupNames);
+        int code =TokenUtils.checkAvailability(lookupNames);
         // 10000 is the success code
-        if (i != 10000) {
-            throw new RuntimeException("" + i);
+        if (code != 10000) {
+            throw new RuntimeException("" + code);
         }
         List<String> list = TokenUtils.getKeyNames(lookupNames);
         if (!isAsyncAvailable()) {
