@@ -26,7 +26,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
-    @Override // java.lang.Thread.UncaughtExceptionHandler
+    @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         // With no reporter, the crash is passed straight to the previous handler.
         if (this.reporter == null) {
@@ -39,15 +39,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         PrintWriter printWriter = new PrintWriter(stringWriter);
         th.printStackTrace(printWriter);
         printWriter.close();
-        String stringWriter2 = stringWriter.toString();
         CrashRecord crashRecord = new CrashRecord(
-                "crash_info", stringWriter2, (byte) 5, thread.getName(), null);
+                "crash_info", stringWriter.toString(), (byte) 5, thread.getName(), null);
         this.reporter.reportEvent(crashRecord);
         // The report is sent before delegating, because the default handler may end the process.
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
-        if (uncaughtExceptionHandler == null) {
-            return;
+        if (this.defaultHandler != null) {
+            this.defaultHandler.uncaughtException(thread, th);
         }
-        uncaughtExceptionHandler.uncaughtException(thread, th);
     }
 }
