@@ -28,20 +28,16 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        // With no reporter, the crash is passed straight to the previous handler.
-        if (this.reporter == null) {
-            if (this.defaultHandler != null) {
-                this.defaultHandler.uncaughtException(thread, th);
-            }
-            return;
+        // With no reporter, nothing is reported and the crash goes straight to the previous handler.
+        if (this.reporter != null) {
+            StringWriter stringWriter = new StringWriter();
+            PrintWriter printWriter = new PrintWriter(stringWriter);
+            th.printStackTrace(printWriter);
+            printWriter.close();
+            CrashRecord crashRecord = new CrashRecord(
+                    "crash_info", stringWriter.toString(), (byte) 5, thread.getName(), null);
+            this.reporter.reportEvent(crashRecord);
         }
-        StringWriter stringWriter = new StringWriter();
-        PrintWriter printWriter = new PrintWriter(stringWriter);
-        th.printStackTrace(printWriter);
-        printWriter.close();
-        CrashRecord crashRecord = new CrashRecord(
-                "crash_info", stringWriter.toString(), (byte) 5, thread.getName(), null);
-        this.reporter.reportEvent(crashRecord);
         // The report is sent before delegating, because the default handler may end the process.
         if (this.defaultHandler != null) {
             this.defaultHandler.uncaughtException(thread, th);
