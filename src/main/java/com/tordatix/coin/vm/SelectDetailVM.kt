@@ -95,8 +95,8 @@ class SelectDetailVM : SingleRecyclerViewModel<AppSelectDTO>() {
             val pinyin = PinyinUtils.toPinyin(dto.name)
             // The list is sorted by first letter, so the first index seen for a letter is where
             // that group starts; later apps do not overwrite it.
-            if (!TextUtils.isEmpty(pinyin) && !hasMap.containsKey(pinyin.first().toString().uppercase(Locale.ROOT))) {
-                hasMap[pinyin.first().toString().uppercase(Locale.ROOT)] = index
+            if (!TextUtils.isEmpty(pinyin)) {
+                hasMap.getOrPut(pinyin.first().toString().uppercase(Locale.ROOT)) { index }
             }
             index++
         }
