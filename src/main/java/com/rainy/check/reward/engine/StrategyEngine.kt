@@ -104,8 +104,8 @@ object StrategyEngine {
             val grant = CoinLinearEngine.multiplyGrant(pm.baseCoins, pm.multiplier)
             actions.add(
                 StrategyAction.SettleMultiply(
-                    coinsAdd = grant,
-                    costYuan = CoinLinearEngine.costYuanForCoins(grant, config),
+                    coins = grant,
+                    cost = CoinLinearEngine.costYuanForCoins(grant, config),
                     grantText = CoinLinearEngine.multiplyGrantText(pm.baseCoins, pm.multiplier),
                 )
             )
@@ -212,10 +212,10 @@ object StrategyEngine {
                 } else {
                     actions.add(
                         StrategyAction.GrantCoins(
-                            coinsAdd = baseCoins,
-                            costYuan = costYuan,
-                            grantText = "金币已到账",
-                            sub = "本次未触发翻倍，继续看广告还有机会",
+                            amount = baseCoins,
+                            cost = costYuan,
+                            title = "金币已到账",
+                            subtitle = "本次未触发翻倍，继续看广告还有机会",
                             source = "连续刷视频赚金币",
                         )
                     )
@@ -240,10 +240,10 @@ object StrategyEngine {
                 ).coerceAtLeast(10)
                 actions.add(
                     StrategyAction.GrantCoins(
-                        coinsAdd = vipGrant,
-                        costYuan = costYuan,
-                        grantText = "金币已到账",
-                        sub = "攒够金币去兑换 VIP",
+                        amount = vipGrant,
+                        cost = costYuan,
+                        title = "金币已到账",
+                        subtitle = "攒够金币去兑换 VIP",
                         source = "VIP任务",
                     )
                 )
