@@ -145,6 +145,23 @@ class PartMainTest {
     }
 
     @Test
+    fun recreatedMainLeavesTheOldPagerAlone() {
+        val controller = Robolectric.buildActivity(MainAct::class.java).also { opened.add(it) }.setup()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val old = controller.get()
+        controller.recreate()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val main = controller.get()
+        val oldPager = old.binding.viewPager
+        oldPager.isUserInputEnabled = true
+
+        BasicUtil.postEvent(FragmentChangeEvent(3))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(main.binding.viewPager.isUserInputEnabled)
+        assertTrue(oldPager.isUserInputEnabled)
+    }
+
+    @Test
     fun focusPageShowsTheMonthsPileAndStartNeedsATag() {
         val main = open(MainAct::class.java)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)

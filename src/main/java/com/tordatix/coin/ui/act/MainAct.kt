@@ -67,7 +67,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         })
         // Types 0, 1 and 3 each set their own flag. Any other type sets nothing, but still
         // vibrates and re-enables swiping.
-        BasicUtil.observeForever(FragmentChangeEvent::class.java) {
+        BasicUtil.observer(this, FragmentChangeEvent::class.java) {
             when (it.type) {
                 0 -> {
                     spPutBoolean("sp_constant.KEY_MOVE_LEFT", true)
