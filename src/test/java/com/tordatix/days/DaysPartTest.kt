@@ -84,4 +84,23 @@ class DaysPartTest {
         assertEquals(record.createTime, "JNR_create_time".spGetLong())
         assertTrue(fg.requireActivity().isFinishing)
     }
+
+    @Test
+    fun widgetModeHoldsAfterRecreation() {
+        val record = TimeDB(title = "生日", selectTime = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3), isDown = false)
+        record.save()
+        val intent = Intent(RuntimeEnvironment.getApplication(), TimeAct::class.java).putExtra("isWidget", true)
+        val controller = Robolectric.buildActivity(TimeAct::class.java, intent).setup()
+        idle()
+        controller.recreate()
+        idle()
+
+        val fgs = controller.get().supportFragmentManager.fragments
+        assertEquals(1, fgs.size)
+        val fg = fgs.first() as TimeFg
+        firstRow(fg.binding.recyclerView2).performClick()
+        idle()
+        assertEquals(record.createTime, "JNR_create_time".spGetLong())
+        assertTrue(fg.requireActivity().isFinishing)
+    }
 }

@@ -16,7 +16,9 @@ import com.tordatix.utils.startAct
 import com.tordatix.viewmodel.DefaultVM
 import org.litepal.LitePal
 
-class TimeFg(private val isWidget: Boolean) : BaseMVVMFragment<FgTimeBinding, DefaultVM>() {
+class TimeFg : BaseMVVMFragment<FgTimeBinding, DefaultVM>() {
+    private val isWidget get() = requireArguments().getBoolean("isWidget")
+
     override fun getContentViewId(): Int {
         return R.layout.fg_time
     }
