@@ -14,11 +14,13 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.tordatix.base.view.vm.CommonUserVM;
+import com.tordatix.coin.databinding.DialogBgMusicBinding;
 import com.tordatix.coin.databinding.DialogBgXuebaBinding;
 import com.tordatix.coin.databinding.DialogUseStatusBinding;
 import com.tordatix.coin.service.XueBaService;
 import com.tordatix.coin.ui.act.BuyAct;
 import com.tordatix.coin.ui.act.XueBaAct;
+import com.tordatix.coin.vm.ShareVM;
 import com.tordatix.dialog.buttom.CommonBottomDialog;
 import com.tordatix.utils.sp.SPKTXKt;
 import com.tordatix.ui.view.suspend.SuspendWindowVM;
@@ -99,5 +101,18 @@ public class PhoneXueBaTest {
         locked.getExitView().getBinding().flDel.performClick();
         assertEquals("本月已经超过 3 次,无法取消", ShadowToast.getTextOfLatestToast());
         assertFalse(shadowOf(locked).isStoppedBySelf());
+    }
+
+    @Test
+    public void musicWheelStartsOnTheStudyTrack() {
+        ShareVM.INSTANCE.getBgMusicName().setValue("娟娟细雨");
+        ShareVM.INSTANCE.getBgMusicXueBaName().setValue("篝火冉冉");
+        XueBaAct act = Robolectric.buildActivity(XueBaAct.class).setup().get();
+        act.getBinding().llSecond.performClick();
+        DialogBgMusicBinding music = (DialogBgMusicBinding) dialog(act).getBinding();
+        assertEquals(1, music.wheelView.getCurrentItem());
+        music.bgFrameLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("篝火冉冉", ShareVM.INSTANCE.getBgMusicXueBaName().getValue());
     }
 }

@@ -150,7 +150,7 @@ class XueBaAct : BaseMVVMActivity<ActXuebaBinding, DefaultVM>() {
     fun clickBgMusic() {
         MusicResp.getMusicList {
             val dialog = BgMusicDialog()
-            dialog.show(false, it, this) {
+            dialog.show(false, it, this, ShareVM.bgMusicXueBaName.value) {
                 // Name and url are set together, so observers never see a name paired with the
                 // previous track's url.
                 ShareVM.bgMusicXueBaName.value = it.name

@@ -16,7 +16,7 @@ import com.tordatix.dialog.bottomDialog
 import com.tordatix.utils.ViewAnimUtil
 
 class BgMusicDialog {
-    fun show(persistUpdate: Boolean = false, list: List<BgMusicDTO>, act: FragmentActivity, action: (BgMusicDTO) -> Unit) {
+    fun show(persistUpdate: Boolean = false, list: List<BgMusicDTO>, act: FragmentActivity, currentName: String? = ShareVM.bgMusicName.value, action: (BgMusicDTO) -> Unit) {
         val dm = DisplayMetrics()
         act.windowManager.defaultDisplay.getMetrics(dm)
         // Landscape when the screen is wider than tall; the dialog then takes 40% of the width
@@ -77,7 +77,7 @@ class BgMusicDialog {
                 // match wins.
                 var index = 0
                 bgList.forEachIndexed { i, s ->
-                    if (s == ShareVM.bgMusicName.value) {
+                    if (s == currentName) {
                         index = i
                     }
                 }
