@@ -1,9 +1,15 @@
 package com.tordatix.coin.libs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.app.Activity;
+import android.content.Context;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,12 +19,18 @@ import com.jawnnypoo.physicslayout.PhysicsConfig;
 import com.jawnnypoo.physicslayout.PhysicsFrameLayout;
 import com.jawnnypoo.physicslayout.Shape;
 
+import com.tordatix.coin.ui.view.PhyKTXKt;
+
 import org.jbox2d.dynamics.BodyDef;
 import org.jbox2d.dynamics.BodyType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 /** The focus page's tomato pile: a tomato falls and comes to rest on the fixed start button. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +60,26 @@ public class PhysicsPileTest {
 
         assertEquals(700f, tomato.getTop() + tomato.getTranslationY() + tomato.getHeight(), 3f);
         assertEquals(0f, button.getTranslationY(), 0f);
+    }
+
+    @Test
+    public void gravityListenerFollowsTheWindow() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        PhysicsFrameLayout layout = new PhysicsFrameLayout(controller.get());
+        PhyKTXKt.registerSensorChanged(layout);
+        controller.get().setContentView(layout);
+        assertEquals(1, shadowSensors.getListeners().size());
+
+        FrameLayout parent = (FrameLayout) layout.getParent();
+        parent.removeView(layout);
+        assertTrue(shadowSensors.getListeners().isEmpty());
+        parent.addView(layout);
+        assertEquals(1, shadowSensors.getListeners().size());
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowSensors.getListeners().isEmpty());
     }
 }

@@ -25,7 +25,7 @@ fun PhysicsFrameLayout.registerSensorChanged()
     // Without a gravity sensor no listener is registered, and the physics keeps its own gravity.
     if(mAccelerometer != null)
     {
-        sensorService.registerListener(object : SensorEventListener{
+        val listener = object : SensorEventListener{
             override fun onSensorChanged(event: SensorEvent?) {
                 if (event != null && event.sensor.type == Sensor.TYPE_GRAVITY) {
                     // At rest the sensor reports the upward reaction to gravity in device axes,
@@ -38,7 +38,17 @@ fun PhysicsFrameLayout.registerSensorChanged()
             override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
 
             }
-        }, mAccelerometer, SensorManager.SENSOR_DELAY_UI)
+        }
+        sensorService.registerListener(listener, mAccelerometer, SensorManager.SENSOR_DELAY_UI)
+        addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                sensorService.registerListener(listener, mAccelerometer, SensorManager.SENSOR_DELAY_UI)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                sensorService.unregisterListener(listener)
+            }
+        })
     }
     physics.setOnCollisionListener(object : Physics.OnCollisionListener{
         @SuppressLint("SetTextI18n")
