@@ -124,6 +124,7 @@ class NoPlayService : WorkAccessibilityService<ServiceWindowsNoPlayBinding>(),
 
     override fun onDestroy() {
         handler.removeCallbacks(runnable)
+        keepOnDestroy()
         super.onDestroy()
     }
 

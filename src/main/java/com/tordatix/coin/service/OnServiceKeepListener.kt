@@ -13,6 +13,10 @@ import com.tordatix.coin.utils.NotifyUtil
 import com.tordatix.utils.getAppName
 
 interface OnServiceKeepListener {
+    companion object {
+        private val players = mutableMapOf<Service, MediaPlayer>()
+    }
+
     fun getNotifyInfo(): String
     fun getService(): Service
 
@@ -22,6 +26,10 @@ interface OnServiceKeepListener {
      */
     fun keepOnCreate() {
         startPlaySong()
+    }
+
+    fun keepOnDestroy() {
+        players.remove(getService())?.release()
     }
 
     fun keepOnNotify() {
@@ -65,5 +73,6 @@ interface OnServiceKeepListener {
         val mediaPlayer = MediaPlayer.create(getService(), R.raw.no_kill)
         mediaPlayer?.isLooping = true
         mediaPlayer?.start()
+        mediaPlayer?.let { players[getService()] = it }
     }
 }

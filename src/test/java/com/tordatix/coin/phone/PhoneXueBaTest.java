@@ -17,6 +17,7 @@ import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.databinding.DialogBgMusicBinding;
 import com.tordatix.coin.databinding.DialogBgXuebaBinding;
 import com.tordatix.coin.databinding.DialogUseStatusBinding;
+import com.tordatix.coin.service.NoPlayService;
 import com.tordatix.coin.service.XueBaService;
 import com.tordatix.coin.ui.act.BuyAct;
 import com.tordatix.coin.ui.act.XueBaAct;
@@ -25,6 +26,7 @@ import com.tordatix.dialog.buttom.CommonBottomDialog;
 import com.tordatix.utils.sp.SPKTXKt;
 import com.tordatix.ui.view.suspend.SuspendWindowVM;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -114,5 +118,17 @@ public class PhoneXueBaTest {
         music.bgFrameLayout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("篝火冉冉", ShareVM.INSTANCE.getBgMusicXueBaName().getValue());
+    }
+
+    @Test
+    public void keepAliveSongIsReleasedWithTheService() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ServiceController<NoPlayService> controller = Robolectric.buildService(NoPlayService.class).create();
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 }
