@@ -41,6 +41,7 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
                 // prompt.
                 if (ShareVM.tag.value == dto.name) {
                     ShareVM.tag.value = ShareVM.DEF_NAME
+                    ShareVM.tagID.value = "-1"
                 }
                 itemClickDel(dto.name)
             }

@@ -259,4 +259,31 @@ class TimerPartTest {
         waitFor("deleted") { !names().contains(deleted) }
         waitFor("deleted row") { rv.adapter!!.itemCount == 6 }
     }
+
+    @Test
+    fun deletingTheSelectedTagClearsItsId() {
+        loadTags()
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TagDialog().show(act)
+        waitFor("tag dialog") { act.topDialogBinding() is DialogTagBinding }
+        val tagDialog = act.topDialogBinding() as DialogTagBinding
+        val rv = tagDialog.recyclerView
+        fun row(): ItemTagBinding {
+            waitFor("row 1") { rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)); rv.layout(0, 0, 1080, 2000); rv.findViewHolderForAdapterPosition(1) != null }
+            return DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(1)!!.itemView)!!
+        }
+        row().roundContainer.performClick()
+        idle()
+        val name = row().nameText.text.toString()
+        assertEquals(name, ShareVM.tag.value)
+        assertNotEquals("-1", ShareVM.tagID.value)
+
+        tagDialog.llEdit.performClick()
+        idle()
+        row().badgeView.performClick()
+        waitFor("delete dialog") { act.topDialogBinding() is DialogTagDeleteBinding }
+        (act.topDialogBinding() as DialogTagDeleteBinding).flDel.performClick()
+        waitFor("deleted") { ShareVM.tag.value == ShareVM.DEF_NAME }
+        assertEquals("-1", ShareVM.tagID.value)
+    }
 }
