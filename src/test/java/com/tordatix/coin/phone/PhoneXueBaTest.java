@@ -14,15 +14,19 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.tordatix.base.view.vm.CommonUserVM;
+import com.tordatix.coin.databinding.DialogBgMusicBinding;
 import com.tordatix.coin.databinding.DialogBgXuebaBinding;
 import com.tordatix.coin.databinding.DialogUseStatusBinding;
+import com.tordatix.coin.service.NoPlayService;
 import com.tordatix.coin.service.XueBaService;
 import com.tordatix.coin.ui.act.BuyAct;
 import com.tordatix.coin.ui.act.XueBaAct;
+import com.tordatix.coin.vm.ShareVM;
 import com.tordatix.dialog.buttom.CommonBottomDialog;
 import com.tordatix.utils.sp.SPKTXKt;
 import com.tordatix.ui.view.suspend.SuspendWindowVM;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -99,5 +105,30 @@ public class PhoneXueBaTest {
         locked.getExitView().getBinding().flDel.performClick();
         assertEquals("本月已经超过 3 次,无法取消", ShadowToast.getTextOfLatestToast());
         assertFalse(shadowOf(locked).isStoppedBySelf());
+    }
+
+    @Test
+    public void musicWheelStartsOnTheStudyTrack() {
+        ShareVM.INSTANCE.getBgMusicName().setValue("娟娟细雨");
+        ShareVM.INSTANCE.getBgMusicXueBaName().setValue("篝火冉冉");
+        XueBaAct act = Robolectric.buildActivity(XueBaAct.class).setup().get();
+        act.getBinding().llSecond.performClick();
+        DialogBgMusicBinding music = (DialogBgMusicBinding) dialog(act).getBinding();
+        assertEquals(1, music.wheelView.getCurrentItem());
+        music.bgFrameLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("篝火冉冉", ShareVM.INSTANCE.getBgMusicXueBaName().getValue());
+    }
+
+    @Test
+    public void keepAliveSongIsReleasedWithTheService() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ServiceController<NoPlayService> controller = Robolectric.buildService(NoPlayService.class).create();
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 }
