@@ -3,6 +3,7 @@ package com.tordatix.rooms
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.cynevel.zixisi.R
 import com.cynevel.zixisi.act.ClassDetailAct
@@ -23,6 +24,7 @@ import com.tordatix.dialog.buttom.CommonBottomDialog
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.http.request.asResponse
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,6 +38,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.KEY_USER_TOKEN
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.http.HttpManager
+import com.tordatix.resp.base.UpdateUserUrlEvent
 import com.tordatix.utils.sp.spPutString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class RoomsPartTest {
@@ -133,6 +137,19 @@ class RoomsPartTest {
         act.binding.imageEight.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(ShareDayEvent(), BookEvent()), posted)
+    }
+
+    @Test
+    fun recreatedStuSendsTheAvatarOnceAndLetsTheOldScreenGo() {
+        val stu = Robolectric.buildActivity(StuAct::class.java).setup()
+        val old = WeakReference(stu.get())
+        stu.recreate()
+        val updates = stu.get().viewModel.viewModelScope.coroutineContext.job
+        BasicUtil.postEvent(UpdateUserUrlEvent("https://img.example/a.png"))
+        assertEquals(1, updates.children.count())
+        waitFor { updates.children.none() }
+        repeat(3) { System.gc(); Thread.sleep(20) }
+        assertNull(old.get())
     }
 
     @Test

@@ -75,7 +75,7 @@ class StuAct : BaseMVVMActivity<ActStuBinding, StuVM>() {
     }
     
     private fun observerUpdate() {
-        BasicUtil.observeForever(UpdateUserUrlEvent::class.java) {
+        BasicUtil.observer(this, UpdateUserUrlEvent::class.java) {
             // Launched in viewModelScope, so a pending update is cancelled once StuVM is cleared.
             viewModel.viewModelScope.launch {
                 viewModel.updateUserInfo(it.url)
