@@ -33,6 +33,7 @@ import com.cynevel.zixisi.act.RoomAct
 import com.cynevel.zixisi.act.RoomSelfAct
 import com.cynevel.zixisi.act.StuAct
 import com.cynevel.zixisi.event.BookEvent
+import com.cynevel.zixisi.event.RoomSelfEvent
 import com.cynevel.zixisi.event.ShareDayEvent
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.KEY_USER_TOKEN
@@ -182,6 +183,25 @@ class RoomsPartTest {
         dialogIn<DialogLeaveRoomBinding>(delete).flConfirm.performClick()
         waitFor { delete.isFinishing }
         assertEquals(emptyList<StuListItemBean>(), roomsIn(Robolectric.buildActivity(RoomAct::class.java).setup().get(), 0))
+    }
+
+    @Test
+    fun roomListWithARecreatedViewReloadsOnceAndAgainOnReturn() {
+        val self = Robolectric.buildActivity(RoomSelfAct::class.java).setup()
+        val list = tab(self.get(), 0)
+        self.get().supportFragmentManager.beginTransaction().detach(list).commitNow()
+        self.get().supportFragmentManager.beginTransaction().attach(list).commitNow()
+        val loads = list.viewModel.viewModelScope.coroutineContext.job
+        waitFor { loads.children.none() }
+        BasicUtil.postEvent(RoomSelfEvent())
+        assertEquals(1, loads.children.count())
+        waitFor { loads.children.none() }
+
+        self.pause().stop() // CreateRoomAct in front
+        runBlocking { createStudyRoom("晨读", "", 5, true, "") {} }
+        BasicUtil.postEvent(RoomSelfEvent())
+        self.restart().resume()
+        waitFor { list.viewModel.data.value!!.map { it.name } == listOf("晨读") }
     }
 
     @Test

@@ -33,8 +33,9 @@ class RoomListFragment : BaseMVVMFragment<FgRoomListBinding, RyStuListVM> {
             GridSpacingItemDecoration(2, dp2px(16), false)
         )
         viewModel.load(onlyPublic,isSelf)
-        // Every RoomSelfEvent reloads with the same filters; the event's name is ignored.
-        BasicUtil.observeForever(RoomSelfEvent::class.java){
+        // A RoomSelfEvent reloads with the same filters once the view is started; the event's name
+        // is ignored.
+        BasicUtil.observer(viewLifecycleOwner, RoomSelfEvent::class.java){
             viewModel.load(onlyPublic,isSelf)
         }
     }
