@@ -3,6 +3,7 @@ package com.tordatix.rooms
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.cynevel.zixisi.R
 import com.cynevel.zixisi.act.ClassDetailAct
@@ -23,6 +24,7 @@ import com.tordatix.dialog.buttom.CommonBottomDialog
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.http.request.asResponse
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,11 +33,13 @@ import com.cynevel.zixisi.act.RoomAct
 import com.cynevel.zixisi.act.RoomSelfAct
 import com.cynevel.zixisi.act.StuAct
 import com.cynevel.zixisi.event.BookEvent
+import com.cynevel.zixisi.event.RoomSelfEvent
 import com.cynevel.zixisi.event.ShareDayEvent
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.KEY_USER_TOKEN
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.http.HttpManager
+import com.tordatix.resp.base.UpdateUserUrlEvent
 import com.tordatix.utils.sp.spPutString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class RoomsPartTest {
@@ -136,6 +141,19 @@ class RoomsPartTest {
     }
 
     @Test
+    fun recreatedStuSendsTheAvatarOnceAndLetsTheOldScreenGo() {
+        val stu = Robolectric.buildActivity(StuAct::class.java).setup()
+        val old = WeakReference(stu.get())
+        stu.recreate()
+        val updates = stu.get().viewModel.viewModelScope.coroutineContext.job
+        BasicUtil.postEvent(UpdateUserUrlEvent("https://img.example/a.png"))
+        assertEquals(1, updates.children.count())
+        waitFor { updates.children.none() }
+        repeat(3) { System.gc(); Thread.sleep(20) }
+        assertNull(old.get())
+    }
+
+    @Test
     fun roomCreatedIsInBothListsThenEditedAndDeleted() {
         val create = Robolectric.buildActivity(CreateRoomAct::class.java).setup().get()
         create.binding.roomNameEdit.setText("晨读")
@@ -165,6 +183,25 @@ class RoomsPartTest {
         dialogIn<DialogLeaveRoomBinding>(delete).flConfirm.performClick()
         waitFor { delete.isFinishing }
         assertEquals(emptyList<StuListItemBean>(), roomsIn(Robolectric.buildActivity(RoomAct::class.java).setup().get(), 0))
+    }
+
+    @Test
+    fun roomListWithARecreatedViewReloadsOnceAndAgainOnReturn() {
+        val self = Robolectric.buildActivity(RoomSelfAct::class.java).setup()
+        val list = tab(self.get(), 0)
+        self.get().supportFragmentManager.beginTransaction().detach(list).commitNow()
+        self.get().supportFragmentManager.beginTransaction().attach(list).commitNow()
+        val loads = list.viewModel.viewModelScope.coroutineContext.job
+        waitFor { loads.children.none() }
+        BasicUtil.postEvent(RoomSelfEvent())
+        assertEquals(1, loads.children.count())
+        waitFor { loads.children.none() }
+
+        self.pause().stop() // CreateRoomAct in front
+        runBlocking { createStudyRoom("晨读", "", 5, true, "") {} }
+        BasicUtil.postEvent(RoomSelfEvent())
+        self.restart().resume()
+        waitFor { list.viewModel.data.value!!.map { it.name } == listOf("晨读") }
     }
 
     @Test
