@@ -205,6 +205,15 @@ class RoomsPartTest {
     }
 
     @Test
+    fun recreatedMyRoomsKeepsItsOwnListAndEditing() {
+        runBlocking { createStudyRoom("晨读", "", 5, true, "") {} }
+        val self = Robolectric.buildActivity(RoomSelfAct::class.java).setup().recreate().get()
+        assertEquals(listOf("晨读"), roomsIn(self, 0).map { it.name })
+        firstCard(self, 0).performClick()
+        assertEquals(EditRoomAct::class.java.name, nextStarted()!!.component?.className)
+    }
+
+    @Test
     fun searchDuringFirstLoadShowsOnlyTheSearchedRoom() {
         runBlocking { createStudyRoom("晨读", "", 5, true, "") {}; createStudyRoom("夜读", "", 5, true, "") {} }
         val rooms = synchronized(server) { // the stub answers under this lock, so the first load stays in flight

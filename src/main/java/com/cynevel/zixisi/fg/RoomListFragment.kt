@@ -1,5 +1,6 @@
 package com.cynevel.zixisi.fg
 
+import androidx.core.os.bundleOf
 import com.cynevel.zixisi.R
 import com.cynevel.zixisi.databinding.FgRoomListBinding
 import com.cynevel.zixisi.event.RoomSelfEvent
@@ -12,11 +13,11 @@ import com.tordatix.utils.dp2px
 class RoomListFragment : BaseMVVMFragment<FgRoomListBinding, RyStuListVM> {
 
 
-    var onlyPublic : Boolean = false
-    var isSelf : Boolean = false
+    val onlyPublic : Boolean get() = requireArguments().getBoolean("onlyPublic")
+    val isSelf : Boolean get() = requireArguments().getBoolean("isSelf")
+    constructor() : super()
     constructor(onlyPublic : Boolean, isSelf: Boolean = false) : super() {
-        this.onlyPublic = onlyPublic
-        this.isSelf = isSelf
+        arguments = bundleOf("onlyPublic" to onlyPublic, "isSelf" to isSelf)
     }
 
     override fun doDataBind() {
