@@ -72,8 +72,10 @@ class RyNoPlayVM : SingleRecyclerViewModel<AppSelectDTO>() {
         if (dataBinding !is ItemNoPlayBinding) {
             return
         }
-        // 只处理第一个位置的添加按钮
+        // 第一个位置是添加按钮，其他位置还原普通行的图标
         if (position != 0) {
+            dataBinding.icon.setOnClickListener(null)
+            dataBinding.icon.setPadding(0, 0, 0, 0)
             return
         }
         val icon = dataBinding.icon

@@ -2,6 +2,7 @@ package com.tordatix.coin.phone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +17,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tordatix.coin.databinding.ItemNoPlayBinding;
 import com.tordatix.coin.databinding.ItemSelectAppBinding;
 import com.tordatix.coin.databinding.ServiceWindowsNoPlayBinding;
 import androidx.databinding.DataBindingUtil;
@@ -26,6 +29,7 @@ import com.tordatix.coin.dto.AppSelectDTO;
 import com.tordatix.coin.service.NoPlayService;
 import com.tordatix.coin.ui.act.SelectAppAct;
 import com.tordatix.coin.ui.view.NoPlayView;
+import com.tordatix.coin.vm.RyNoPlayVM;
 import com.tordatix.coin.vm.ShareVM;
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter;
 import com.tordatix.ui.view.suspend.SuspendWindowVM;
@@ -89,6 +93,26 @@ public class PhoneNoPlayTest {
         act.getViewModel().getSearchInfo().setValue("微");
         act.getViewModel().getSearchInfo().setValue("");
         assertTrue(act.getViewModel().getData().getValue().get(0).isSelect());
+    }
+
+    @Test
+    public void addButtonRowRecycledForAnAppNoLongerOpensThePicker() {
+        Application context = RuntimeEnvironment.getApplication();
+        RyNoPlayVM vm = new RyNoPlayVM();
+        vm.diffUpdateData(Arrays.asList(new AppSelectDTO("添加", "", true, new ColorDrawable()), app("微信", "com.tencent.mm")));
+        DiffAdapter<AppSelectDTO> adapter = new DiffAdapter<>(vm.itemBinder());
+        adapter.setItemBindViewHolder(vm.getItemBindViewHolder());
+        adapter.submitList(vm.getData().getValue());
+        DiffAdapter.ViewHolder holder = adapter.createViewHolder(new FrameLayout(context), adapter.getItemViewType(0));
+        View icon = ((ItemNoPlayBinding) holder.getBinding()).icon;
+        adapter.bindViewHolder(holder, 0);
+        icon.performClick();
+        assertEquals(SelectAppAct.class.getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
+
+        adapter.bindViewHolder(holder, 1);
+        icon.performClick();
+        assertNull(shadowOf(context).getNextStartedActivity());
+        assertEquals(0, icon.getPaddingLeft());
     }
 
     @Test
