@@ -8,11 +8,13 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.databinding.ItemNoPlayBindingImpl;
 import com.tordatix.coin.dto.AppSelectDTO;
+import com.tordatix.databinding.view.ViewBindingAdapter;
 import com.tordatix.model.book.databinding.FgBookBinding;
 import com.tordatix.model.book.databinding.FgBookBindingImpl;
 
@@ -20,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingPartTest {
@@ -51,4 +56,24 @@ public class BindingPartTest {
         assertEquals("微信", binding.nameText.getText().toString());
     }
 
+    private static void runFrames(int millis) {
+        for (int t = 0; t < millis; t += 10) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void showDuringARunningHideEndsShownAtItsSize() {
+        ShadowChoreographer.setPaused(true);
+        View view = new View(context);
+        view.setLayoutParams(new FrameLayout.LayoutParams(100, 100));
+        view.layout(0, 0, 100, 100);
+        ViewBindingAdapter.goneAlphaWithHeightAnimation(view);
+        runFrames(100);
+        ViewBindingAdapter.visibleAlphaWithHeightAnimation(view, 100);
+        runFrames(1000);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(100, view.getLayoutParams().height);
+        assertEquals(1f, view.getAlpha(), 0f);
+    }
 }

@@ -9,11 +9,13 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.core.animation.doOnEnd
 import androidx.databinding.BindingAdapter
+import java.util.WeakHashMap
 
 object ViewBindingAdapter {
 
     private const val THROTTLE_TIME = 500L
     private const val ANIM_TIME = 300L
+    private val sizeAnimators = WeakHashMap<View, ValueAnimator>()
 
     @JvmStatic
     @BindingAdapter("radius")
@@ -147,13 +149,14 @@ object ViewBindingAdapter {
 
     private fun animateSize(view: View, target: Int, height: Boolean, show: Boolean) {
         val params = view.layoutParams ?: return
+        sizeAnimators.remove(view)?.apply { removeAllListeners(); cancel() }
         if (show && view.visibility == View.VISIBLE && (if (height) params.height else params.width) == target) return
         if (!show && view.visibility == View.GONE) return
         val start = if (view.visibility == View.VISIBLE) {
             if (height) view.height else view.width
         } else 0
         view.visibility = View.VISIBLE
-        ValueAnimator.ofInt(start, target).apply {
+        sizeAnimators[view] = ValueAnimator.ofInt(start, target).apply {
             duration = ANIM_TIME
             addUpdateListener {
                 val value = it.animatedValue as Int
@@ -162,6 +165,7 @@ object ViewBindingAdapter {
                 view.layoutParams = params
             }
             doOnEnd {
+                sizeAnimators.remove(view)
                 if (!show) view.visibility = View.GONE
                 view.alpha = 1f
             }
