@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tordatix.base.BaseViewModel
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 import com.tordatix.databinding.recyclerview.item.ItemBinder
+import com.tordatix.utils.runUIThread
 
 /**
  * A list screen's view model: the list binding reads data, itemBinder() and the handlers below
@@ -59,6 +60,7 @@ abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
     }
 
     fun diffUpdateItem(position: Int, item: T) {
+        if (Looper.myLooper() != Looper.getMainLooper()) return runUIThread { diffUpdateItem(position, item) }
         val list = data.value?.toMutableList() ?: return
         if (position !in list.indices) return
         list[position] = item
@@ -66,6 +68,7 @@ abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
     }
 
     fun diffAddItem(position: Int, item: T) {
+        if (Looper.myLooper() != Looper.getMainLooper()) return runUIThread { diffAddItem(position, item) }
         val list = data.value?.toMutableList() ?: mutableListOf()
         list.add(position.coerceIn(0, list.size), item)
         diffUpdateData(list)

@@ -2,6 +2,7 @@ package com.tordatix.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -97,6 +98,24 @@ public class ViewsPartTest {
         assertSame(adapter, recyclerView.getAdapter());
         assertEquals(3, adapter.getItemCount());
         assertEquals("添加", adapter.getData().get(0).getName());
+    }
+
+    @Test
+    public void rowChangesFromABackgroundThreadAreAllKept() throws Exception {
+        AppListVM vm = new AppListVM();
+        vm.diffUpdateData(Arrays.asList(new AppSelectDTO("微信", "com.tencent.mm", false, new ColorDrawable())));
+        Thread worker = new Thread(() -> {
+            vm.diffAddItem(1, new AppSelectDTO("抖音", "com.ss.android.ugc.aweme", false, new ColorDrawable()));
+            vm.diffAddItem(2, new AppSelectDTO("支付宝", "com.eg.android.AlipayGphone", false, new ColorDrawable()));
+            vm.diffUpdateItem(0, new AppSelectDTO("微信", "com.tencent.mm", true, new ColorDrawable()));
+        });
+        worker.start();
+        worker.join();
+        ShadowLooper.idleMainLooper();
+        List<AppSelectDTO> rows = vm.getData().getValue();
+        assertEquals(3, rows.size());
+        assertEquals("支付宝", rows.get(2).getName());
+        assertTrue(rows.get(0).isSelect());
     }
 
     @Test
